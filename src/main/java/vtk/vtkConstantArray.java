@@ -1,0 +1,8 @@
+package vtk;
+
+/**
+ * Empty and package-private, so code outside package vtk cannot name it.
+ */
+class vtkConstantArray 
+{
+}

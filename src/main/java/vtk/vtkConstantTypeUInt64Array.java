@@ -1,0 +1,141 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java view of a native array whose existing comments describe it as holding one constant value.
+ * Each public method forwards to a private native method with the same name plus a numeric suffix.
+ */
+public class vtkConstantTypeUInt64Array extends vtkDataArray {
+
+@Override
+  public int IsTypeOf(String string) {
+    // The native side takes UTF-8 bytes with an explicit length rather than a Java String. A null
+    // argument throws NullPointerException here, before any native call.
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
+  }
+
+  private native int IsTypeOf_0(byte[] string, int stringLength);
+
+@Override
+  public int IsA(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
+  }
+
+  private native int IsA_1(byte[] string, int stringLength);
+
+@Override
+  public long GetNumberOfGenerationsFromBaseType(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
+
+@Override
+  public long GetNumberOfGenerationsFromBase(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] string, int stringLength);
+
+/* Returns the VTK data type of the array */
+@Override
+  public int GetDataType() {
+    return GetDataType_4();
+  }
+
+  private native int GetDataType_4();
+
+/* Get the data type value min / max values */
+  public long GetDataTypeValueMin() {
+    // A Java long is signed, so an unsigned 64-bit value above Long.MAX_VALUE can only come back
+    // negative. Long.toUnsignedString(-1L) prints 18446744073709551615.
+    return GetDataTypeValueMin_5();
+  }
+
+  private native long GetDataTypeValueMin_5();
+
+  public long GetDataTypeValueMax() {
+    return GetDataTypeValueMax_6();
+  }
+
+  private native long GetDataTypeValueMax_6();
+
+  public long GetTypedComponent(long idx, int comp) {
+    return GetTypedComponent_7(idx, comp);
+  }
+
+  private native long GetTypedComponent_7(long idx, int comp);
+
+  /* Returns the constant value of the array */
+  public long GetValue(long idx) {
+    return GetValue_8(idx);
+  }
+
+  private native long GetValue_8(long idx);
+
+/* Set the number of values in the array */
+@Override
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_9(number);
+  }
+
+  private native boolean SetNumberOfValues_9(long number);
+
+  /* The value param represents the constant value that the array holds. */
+  public void ConstructBackend(long value) {
+    // A value above Long.MAX_VALUE has to be passed as its signed bit pattern, for example 2^64-1
+    // as -1L.
+    ConstructBackend_10(value);
+  }
+
+  private native void ConstructBackend_10(long value);
+
+/* Convenience method returning the constant value of the contained array. */
+  public long GetConstantValue() {
+    return GetConstantValue_11();
+  }
+
+  private native long GetConstantValue_11();
+
+/* Returns true if the constant value of the array has been set */
+  public boolean IsBackendConstructed() {
+    return IsBackendConstructed_12();
+  }
+
+  private native boolean IsBackendConstructed_12();
+
+  public vtkConstantTypeUInt64Array ExtendedNew() {
+    long addr = ExtendedNew_13();
+    // A zero address means the native call produced no object, so null is returned instead of
+    // looking up a wrapper.
+    if (addr == 0) return null;
+    // The object manager supplies the Java wrapper for this address. The cast throws
+    // ClassCastException if that wrapper is of another class.
+    return (vtkConstantTypeUInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
+  }
+
+  private native long ExtendedNew_13();
+
+@Override
+  public vtkConstantTypeUInt64Array FastDownCast(vtkAbstractArray source) {
+    long addr = FastDownCast_14(source);
+    // A zero address maps to null, as in ExtendedNew.
+    if (addr == 0) return null;
+    return (vtkConstantTypeUInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
+  }
+
+  private native long FastDownCast_14(vtkAbstractArray source);
+
+  public vtkConstantTypeUInt64Array() {}
+
+  public vtkConstantTypeUInt64Array(long addr) { super(addr); }
+
+  @Override
+  public native long VTKInit();
+
+}

@@ -1,0 +1,153 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java view of a native array whose existing comments describe it as holding one constant value.
+ * Every call goes through a private native method with a numeric suffix.
+ */
+public class vtkConstantTypeUInt8Array extends vtkDataArray {
+
+@Override
+  public int IsTypeOf(String string) {
+    // The string crosses to native code as UTF-8 bytes plus their count. A null string fails here
+    // with NullPointerException.
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
+  }
+
+  private native int IsTypeOf_0(byte[] string, int stringLength);
+
+@Override
+  public int IsA(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
+  }
+
+  private native int IsA_1(byte[] string, int stringLength);
+
+@Override
+  public long GetNumberOfGenerationsFromBaseType(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int stringLength);
+
+@Override
+  public long GetNumberOfGenerationsFromBase(String string) {
+    byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] string, int stringLength);
+
+/* Returns the VTK data type of the array */
+@Override
+  public int GetDataType() {
+    return GetDataType_4();
+  }
+
+  private native int GetDataType_4();
+
+/* Get the data type value min / max values */
+  public byte GetDataTypeValueMin() {
+    // Java byte is signed, so values from 128 to 255 come back negative. Byte.toUnsignedInt
+    // recovers them, for example -56 becomes 200.
+    return GetDataTypeValueMin_5();
+  }
+
+  private native byte GetDataTypeValueMin_5();
+
+  public byte GetDataTypeValueMax() {
+    return GetDataTypeValueMax_6();
+  }
+
+  private native byte GetDataTypeValueMax_6();
+
+  public byte[] GetValueRange(int comp) {
+    // The distinct suffixes _7 and _8 keep the two GetValueRange overloads on separate native
+    // methods. This one takes a component index.
+    return GetValueRange_7(comp);
+  }
+
+  private native byte[] GetValueRange_7(int comp);
+
+  public byte[] GetValueRange() {
+    return GetValueRange_8();
+  }
+
+  private native byte[] GetValueRange_8();
+
+  public byte GetTypedComponent(long idx, int comp) {
+    return GetTypedComponent_9(idx, comp);
+  }
+
+  private native byte GetTypedComponent_9(long idx, int comp);
+
+  /* Returns the constant value of the array */
+  public byte GetValue(long idx) {
+    return GetValue_10(idx);
+  }
+
+  private native byte GetValue_10(long idx);
+
+/* Set the number of values in the array */
+@Override
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_11(number);
+  }
+
+  private native boolean SetNumberOfValues_11(long number);
+
+  /* The value param represents the constant value that the array holds. */
+  public void ConstructBackend(byte value) {
+    // A constant above 127 has to be passed as its signed byte, for example 200 as (byte) -56.
+    ConstructBackend_12(value);
+  }
+
+  private native void ConstructBackend_12(byte value);
+
+/* Convenience method returning the constant value of the contained array. */
+  public byte GetConstantValue() {
+    return GetConstantValue_13();
+  }
+
+  private native byte GetConstantValue_13();
+
+/* Returns true if the constant value of the array has been set */
+  public boolean IsBackendConstructed() {
+    return IsBackendConstructed_14();
+  }
+
+  private native boolean IsBackendConstructed_14();
+
+  public vtkConstantTypeUInt8Array ExtendedNew() {
+    long addr = ExtendedNew_15();
+    // Zero from native code means no object was produced, and that becomes null.
+    if (addr == 0) return null;
+    // The wrapper for the address comes from the object manager. The cast throws
+    // ClassCastException if it belongs to another class.
+    return (vtkConstantTypeUInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
+  }
+
+  private native long ExtendedNew_15();
+
+@Override
+  public vtkConstantTypeUInt8Array FastDownCast(vtkAbstractArray source) {
+    long addr = FastDownCast_16(source);
+    // A zero address maps to null, the same as in ExtendedNew.
+    if (addr == 0) return null;
+    return (vtkConstantTypeUInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
+  }
+
+  private native long FastDownCast_16(vtkAbstractArray source);
+
+  public vtkConstantTypeUInt8Array() {}
+
+  public vtkConstantTypeUInt8Array(long addr) { super(addr); }
+
+  @Override
+  public native long VTKInit();
+
+}

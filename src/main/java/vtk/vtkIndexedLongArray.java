@@ -1,0 +1,156 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java wrapper over a native indexed long array; values and type limits are returned as Java long.
+ */
+public class vtkIndexedLongArray extends vtkDataArray {
+  private native int IsTypeOf_0(byte[] array, int array_length);
+  public int IsTypeOf(String string) {
+    // The name is passed as UTF-8 bytes with an explicit length, so no terminating zero byte is
+    // needed; a null string throws NullPointerException first.
+    byte[] array = string.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(array, array.length);
+  }
+
+  private native int IsA_1(byte[] array, int array_length);
+  public int IsA(String string) {
+    byte[] array = string.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(array, array.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] array, int array_length);
+  public long GetNumberOfGenerationsFromBaseType(String string) {
+    byte[] array = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(array, array.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] array, int array_length);
+  public long GetNumberOfGenerationsFromBase(String string) {
+    byte[] array = string.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(array, array.length);
+  }
+
+  private native long ExtendedNew_4();
+  public vtkIndexedLongArray ExtendedNew() {
+    // A zero handle is returned as null instead of being wrapped.
+    long retVal = ExtendedNew_4();
+    if (retVal == 0) {
+      return null;
+    }
+    // The cast assumes the managed wrapper for this address is a vtkIndexedLongArray.
+    return (vtkIndexedLongArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
+  }
+
+  private native int GetDataType_5();
+  public int GetDataType() {
+    return GetDataType_5();
+  }
+
+  private native long GetDataTypeValueMin_6();
+  public long GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+
+  private native long GetDataTypeValueMax_7();
+  public long GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+
+  private native long[] GetValueRange_8(int i1);
+  public long[] GetValueRange(int i1) {
+    return GetValueRange_8(i1);
+  }
+
+  private native long[] GetValueRange_9();
+  public long[] GetValueRange() {
+    return GetValueRange_9();
+  }
+
+  /**
+   * Writes into the caller's long array, which must be large enough for what the native side
+   * writes.
+   */
+  private native void GetValueRange_10(long[] data1, int i1);
+  public void GetValueRange(long[] data1, int i1) {
+    GetValueRange_10(data1, i1);
+  }
+
+  private native long GetTypedComponent_11(long l1, int i1);
+  public long GetTypedComponent(long l1, int i1) {
+    return GetTypedComponent_11(l1, i1);
+  }
+
+  private native long GetValue_12(long l1);
+  public long GetValue(long l1) {
+    return GetValue_12(l1);
+  }
+
+  /**
+   * The boolean reports whether the resize succeeded and should be checked.
+   */
+  private native boolean SetNumberOfValues_13(long l1);
+  public boolean SetNumberOfValues(long l1) {
+    return SetNumberOfValues_13(l1);
+  }
+
+  /**
+   * The overloads differ only in whether the first argument is a vtkIdList or a vtkDataArray.
+   */
+  private native void ConstructBackend_14(vtkIdList u1, vtkDataArray u2);
+  public void ConstructBackend(vtkIdList u1, vtkDataArray u2) {
+    ConstructBackend_14(u1, u2);
+  }
+
+  private native void ConstructBackend_15(vtkDataArray u1, vtkDataArray u2);
+  public void ConstructBackend(vtkDataArray u1, vtkDataArray u2) {
+    ConstructBackend_15(u1, u2);
+  }
+
+  private native long GetBaseArray_16();
+  /**
+   * Null means no base array is set; otherwise the managed Java wrapper is returned.
+   */
+  public vtkDataArray GetBaseArray() {
+    long retVal = GetBaseArray_16();
+    if (retVal == 0) {
+      return null;
+    }
+    return (vtkDataArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
+  }
+
+  private native long GetIndexArray_17();
+  public vtkDataArray GetIndexArray() {
+    long retVal = GetIndexArray_17();
+    if (retVal == 0) {
+      return null;
+    }
+    return (vtkDataArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
+  }
+
+  private native long FastDownCast_18(vtkAbstractArray u1);
+  /**
+   * A zero result from the native cast means the argument is not this type, and null is returned.
+   */
+  public vtkIndexedLongArray FastDownCast(vtkAbstractArray u1) {
+    long retVal = FastDownCast_18(u1);
+    if (retVal == 0) {
+      return null;
+    }
+    return (vtkIndexedLongArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
+  }
+
+  public vtkIndexedLongArray() {
+  }
+
+  /**
+   * Wraps an existing native object by its address.
+   */
+  public vtkIndexedLongArray(long nativeObj) {
+    super(nativeObj);
+  }
+
+  public native long VTKInit();
+
+}

@@ -1,0 +1,159 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java side of a native array whose every call crosses into native code through a private native
+ * twin; values are handled as Java double.
+ */
+public class vtkScaledSOATypeFloat64Array extends vtkDataArray {
+  private native int IsTypeOf_0(byte[] filter, int len);
+  @Override
+  public int IsTypeOf(String type) {
+    // Strings cross as UTF-8 bytes with an explicit length, so the native side gets no terminator;
+    // a null type throws NullPointerException here before any native call.
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(filter, filter.length);
+  }
+
+  private native int IsA_1(byte[] type, int len);
+  @Override
+  public int IsA(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBaseType(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBase(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(filter, filter.length);
+  }
+
+  private native long ExtendedNew_4();
+  public vtkScaledSOATypeFloat64Array ExtendedNew() {
+    // A zero address means no native object was made; any other address is mapped to its Java
+    // wrapper by the shared object manager.
+    long retValAddr = ExtendedNew_4();
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeFloat64Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  private native int GetDataType_5();
+  @Override
+  public int GetDataType() {
+    return GetDataType_5();
+  }
+
+  /**
+   * Minimum and maximum are of the element type, not of the stored values; use GetValueRange for
+   * those.
+   */
+  private native double GetDataTypeValueMin_6();
+  public double GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+
+  private native double GetDataTypeValueMax_7();
+  public double GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+
+  /**
+   * Returns the range of component i0 as a fresh Java array.
+   */
+  private native double[] GetValueRange_8(int i0);
+  public double[] GetValueRange(int i0) {
+    return GetValueRange_8(i0);
+  }
+
+  private native double[] GetValueRange_9();
+  public double[] GetValueRange() {
+    return GetValueRange_9();
+  }
+
+  /**
+   * Fills the caller's array instead of allocating one, so id0 must hold at least two slots.
+   */
+  private native void GetValueRange_10(double[] id0, int i0);
+  public void GetValueRange(double[] id0, int i0) {
+    GetValueRange_10(id0, i0);
+  }
+
+  /**
+   * i0 is the tuple index and i1 the component within it; both are longs or ints as the native
+   * call expects.
+   */
+  private native double GetTypedComponent_11(long i0, int i1);
+  public double GetTypedComponent(long i0, int i1) {
+    return GetTypedComponent_11(i0, i1);
+  }
+
+  private native double GetValue_12(long i0);
+  public double GetValue(long i0) {
+    return GetValue_12(i0);
+  }
+
+  private native void InsertValue_13(long i0, double f0);
+  public void InsertValue(long i0, double f0) {
+    InsertValue_13(i0, f0);
+  }
+
+  private native long InsertNextValue_14(double f0);
+  public long InsertNextValue(double f0) {
+    return InsertNextValue_14(f0);
+  }
+
+  private native void SetValue_15(long i0, double f0);
+  public void SetValue(long i0, double f0) {
+    SetValue_15(i0,f0);
+  }
+
+  /**
+   * The boolean result reports whether the native resize succeeded; on false the old size should
+   * be assumed.
+   */
+  private native boolean SetNumberOfValues_16(long i0);
+  @Override
+  public boolean SetNumberOfValues(long i0) {
+    return SetNumberOfValues_16(i0);
+  }
+
+  /**
+   * Each component lives in its own buffer; a zero address comes back as null, not as an empty
+   * buffer.
+   */
+  private native long GetComponentBuffer_17(int i0);
+  public vtkAbstractBuffer GetComponentBuffer(int i0) {
+    long retValAddr = GetComponentBuffer_17(i0);
+    if (retValAddr == 0) return null;
+    return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  /**
+   * Yields null when source is not this exact array type, so callers must check before use.
+   */
+  private native long FastDownCast_18(vtkAbstractArray source);
+  @Override
+  public vtkScaledSOATypeFloat64Array FastDownCast(vtkAbstractArray source) {
+    long retValAddr = FastDownCast_18(source);
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeFloat64Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  @Override
+  public native long VTKInit();
+  public vtkScaledSOATypeFloat64Array() {}
+  /**
+   * Wraps an existing native object at addr instead of creating a new one.
+   */
+  public vtkScaledSOATypeFloat64Array(long addr) { super(addr); }
+
+}

@@ -1,0 +1,152 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java side of a native array of 32-bit values, held as Java int; each public call forwards to a
+ * private native twin.
+ */
+public class vtkScaledSOATypeInt32Array extends vtkDataArray {
+  private native int IsTypeOf_0(byte[] filter, int len);
+  @Override
+  public int IsTypeOf(String type) {
+    // The name goes across as UTF-8 bytes with their length, so the native side needs no
+    // terminator; null throws NullPointerException first.
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(filter, filter.length);
+  }
+
+  private native int IsA_1(byte[] type, int len);
+  @Override
+  public int IsA(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBaseType(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBase(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(filter, filter.length);
+  }
+
+  private native long ExtendedNew_4();
+  public vtkScaledSOATypeInt32Array ExtendedNew() {
+    // A zero address means nothing was created; otherwise the object manager maps the address to
+    // its Java wrapper.
+    long retValAddr = ExtendedNew_4();
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeInt32Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  private native int GetDataType_5();
+  @Override
+  public int GetDataType() {
+    return GetDataType_5();
+  }
+
+  /**
+   * Bounds of the int element type, independent of what the array holds.
+   */
+  private native int GetDataTypeValueMin_6();
+  public int GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+
+  private native int GetDataTypeValueMax_7();
+  public int GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+
+  private native int[] GetValueRange_8(int i0);
+  public int[] GetValueRange(int i0) {
+    return GetValueRange_8(i0);
+  }
+
+  private native int[] GetValueRange_9();
+  public int[] GetValueRange() {
+    return GetValueRange_9();
+  }
+
+  /**
+   * Stores the range of component i0 in id0, which needs two or more slots.
+   */
+  private native void GetValueRange_10(int[] id0, int i0);
+  public void GetValueRange(int[] id0, int i0) {
+    GetValueRange_10(id0, i0);
+  }
+
+  /**
+   * i0 is the tuple index and i1 the component index.
+   */
+  private native int GetTypedComponent_11(long i0, int i1);
+  public int GetTypedComponent(long i0, int i1) {
+    return GetTypedComponent_11(i0, i1);
+  }
+
+  private native int GetValue_12(long i0);
+  public int GetValue(long i0) {
+    return GetValue_12(i0);
+  }
+
+  private native void InsertValue_13(long i0, int f0);
+  public void InsertValue(long i0, int f0) {
+    InsertValue_13(i0, f0);
+  }
+
+  private native long InsertNextValue_14(int f0);
+  public long InsertNextValue(int f0) {
+    return InsertNextValue_14(f0);
+  }
+
+  private native void SetValue_15(long i0, int f0);
+  public void SetValue(long i0, int f0) {
+    SetValue_15(i0,f0);
+  }
+
+  /**
+   * A false return means the native resize failed.
+   */
+  private native boolean SetNumberOfValues_16(long i0);
+  @Override
+  public boolean SetNumberOfValues(long i0) {
+    return SetNumberOfValues_16(i0);
+  }
+
+  /**
+   * Each component has its own buffer; a zero address comes back as null.
+   */
+  private native long GetComponentBuffer_17(int i0);
+  public vtkAbstractBuffer GetComponentBuffer(int i0) {
+    long retValAddr = GetComponentBuffer_17(i0);
+    if (retValAddr == 0) return null;
+    return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  /**
+   * Null when source is not exactly this array type; check before use.
+   */
+  private native long FastDownCast_18(vtkAbstractArray source);
+  @Override
+  public vtkScaledSOATypeInt32Array FastDownCast(vtkAbstractArray source) {
+    long retValAddr = FastDownCast_18(source);
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeInt32Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  @Override
+  public native long VTKInit();
+  public vtkScaledSOATypeInt32Array() {}
+  /**
+   * Adopts the native object at addr instead of making a new one.
+   */
+  public vtkScaledSOATypeInt32Array(long addr) { super(addr); }
+
+}

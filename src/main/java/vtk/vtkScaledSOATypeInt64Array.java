@@ -1,0 +1,153 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java side of a native array of 64-bit values, held as Java long; every call goes through a
+ * private native twin.
+ */
+public class vtkScaledSOATypeInt64Array extends vtkDataArray {
+  private native int IsTypeOf_0(byte[] filter, int len);
+  @Override
+  public int IsTypeOf(String type) {
+    // The name is passed as UTF-8 bytes with an explicit length; a null type throws
+    // NullPointerException before reaching native code.
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(filter, filter.length);
+  }
+
+  private native int IsA_1(byte[] type, int len);
+  @Override
+  public int IsA(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBaseType(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBase(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(filter, filter.length);
+  }
+
+  private native long ExtendedNew_4();
+  public vtkScaledSOATypeInt64Array ExtendedNew() {
+    // Zero means no native object exists; any other address is turned into its Java wrapper by the
+    // object manager.
+    long retValAddr = ExtendedNew_4();
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  private native int GetDataType_5();
+  @Override
+  public int GetDataType() {
+    return GetDataType_5();
+  }
+
+  /**
+   * Bounds of the long element type, not of the stored data.
+   */
+  private native long GetDataTypeValueMin_6();
+  public long GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+
+  private native long GetDataTypeValueMax_7();
+  public long GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+
+  private native long[] GetValueRange_8(int i0);
+  public long[] GetValueRange(int i0) {
+    return GetValueRange_8(i0);
+  }
+
+  private native long[] GetValueRange_9();
+  public long[] GetValueRange() {
+    return GetValueRange_9();
+  }
+
+  /**
+   * Fills id0 with the range of component i0; it must hold at least two slots.
+   */
+  private native void GetValueRange_10(long[] id0, int i0);
+  public void GetValueRange(long[] id0, int i0) {
+    GetValueRange_10(id0, i0);
+  }
+
+  /**
+   * The first argument picks the tuple and the second the component; the return value is the
+   * element itself, not an index.
+   */
+  private native long GetTypedComponent_11(long i0, int i1);
+  public long GetTypedComponent(long i0, int i1) {
+    return GetTypedComponent_11(i0, i1);
+  }
+
+  private native long GetValue_12(long i0);
+  public long GetValue(long i0) {
+    return GetValue_12(i0);
+  }
+
+  private native void InsertValue_13(long i0, long f0);
+  public void InsertValue(long i0, long f0) {
+    InsertValue_13(i0, f0);
+  }
+
+  private native long InsertNextValue_14(long f0);
+  public long InsertNextValue(long f0) {
+    return InsertNextValue_14(f0);
+  }
+
+  private native void SetValue_15(long i0, long f0);
+  public void SetValue(long i0, long f0) {
+    SetValue_15(i0,f0);
+  }
+
+  /**
+   * False means the native resize did not succeed.
+   */
+  private native boolean SetNumberOfValues_16(long i0);
+  @Override
+  public boolean SetNumberOfValues(long i0) {
+    return SetNumberOfValues_16(i0);
+  }
+
+  /**
+   * A zero address for component i0 comes back as null.
+   */
+  private native long GetComponentBuffer_17(int i0);
+  public vtkAbstractBuffer GetComponentBuffer(int i0) {
+    long retValAddr = GetComponentBuffer_17(i0);
+    if (retValAddr == 0) return null;
+    return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  /**
+   * Returns null unless source is exactly this array type.
+   */
+  private native long FastDownCast_18(vtkAbstractArray source);
+  @Override
+  public vtkScaledSOATypeInt64Array FastDownCast(vtkAbstractArray source) {
+    long retValAddr = FastDownCast_18(source);
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  @Override
+  public native long VTKInit();
+  public vtkScaledSOATypeInt64Array() {}
+  /**
+   * Wraps the existing native object at addr.
+   */
+  public vtkScaledSOATypeInt64Array(long addr) { super(addr); }
+
+}

@@ -1,0 +1,152 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java side of a native array of 8-bit values, held as Java byte, so values are signed from -128
+ * to 127; each call forwards to a private native twin.
+ */
+public class vtkScaledSOATypeInt8Array extends vtkDataArray {
+  private native int IsTypeOf_0(byte[] filter, int len);
+  @Override
+  public int IsTypeOf(String type) {
+    // Passed as UTF-8 bytes plus a length, since the native side takes no Java string; null throws
+    // NullPointerException here.
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(filter, filter.length);
+  }
+
+  private native int IsA_1(byte[] type, int len);
+  @Override
+  public int IsA(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBaseType(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(filter, filter.length);
+  }
+
+  private native long GetNumberOfGenerationsFromBase_3(byte[] filter, int len);
+  @Override
+  public long GetNumberOfGenerationsFromBase(String type) {
+    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(filter, filter.length);
+  }
+
+  private native long ExtendedNew_4();
+  public vtkScaledSOATypeInt8Array ExtendedNew() {
+    // A zero address yields null; otherwise the object manager maps the address to its Java
+    // wrapper.
+    long retValAddr = ExtendedNew_4();
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  private native int GetDataType_5();
+  @Override
+  public int GetDataType() {
+    return GetDataType_5();
+  }
+
+  /**
+   * Bounds of the byte element type, not of the values held.
+   */
+  private native byte GetDataTypeValueMin_6();
+  public byte GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+
+  private native byte GetDataTypeValueMax_7();
+  public byte GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+
+  private native byte[] GetValueRange_8(int i0);
+  public byte[] GetValueRange(int i0) {
+    return GetValueRange_8(i0);
+  }
+
+  private native byte[] GetValueRange_9();
+  public byte[] GetValueRange() {
+    return GetValueRange_9();
+  }
+
+  /**
+   * Writes the range of component i0 into id0, which must hold at least two slots.
+   */
+  private native void GetValueRange_10(byte[] id0, int i0);
+  public void GetValueRange(byte[] id0, int i0) {
+    GetValueRange_10(id0, i0);
+  }
+
+  /**
+   * i0 picks the tuple and i1 the component within it.
+   */
+  private native byte GetTypedComponent_11(long i0, int i1);
+  public byte GetTypedComponent(long i0, int i1) {
+    return GetTypedComponent_11(i0, i1);
+  }
+
+  private native byte GetValue_12(long i0);
+  public byte GetValue(long i0) {
+    return GetValue_12(i0);
+  }
+
+  private native void InsertValue_13(long i0, byte f0);
+  public void InsertValue(long i0, byte f0) {
+    InsertValue_13(i0, f0);
+  }
+
+  private native long InsertNextValue_14(byte f0);
+  public long InsertNextValue(byte f0) {
+    return InsertNextValue_14(f0);
+  }
+
+  private native void SetValue_15(long i0, byte f0);
+  public void SetValue(long i0, byte f0) {
+    SetValue_15(i0,f0);
+  }
+
+  /**
+   * A false result means the native resize failed and the old size should be assumed.
+   */
+  private native boolean SetNumberOfValues_16(long i0);
+  @Override
+  public boolean SetNumberOfValues(long i0) {
+    return SetNumberOfValues_16(i0);
+  }
+
+  /**
+   * Null here means a zero address came back for component i0.
+   */
+  private native long GetComponentBuffer_17(int i0);
+  public vtkAbstractBuffer GetComponentBuffer(int i0) {
+    long retValAddr = GetComponentBuffer_17(i0);
+    if (retValAddr == 0) return null;
+    return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  /**
+   * Null unless source is exactly this array type.
+   */
+  private native long FastDownCast_18(vtkAbstractArray source);
+  @Override
+  public vtkScaledSOATypeInt8Array FastDownCast(vtkAbstractArray source) {
+    long retValAddr = FastDownCast_18(source);
+    if (retValAddr == 0) return null;
+    return (vtkScaledSOATypeInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
+  }
+
+  @Override
+  public native long VTKInit();
+  public vtkScaledSOATypeInt8Array() {}
+  /**
+   * Wraps the native object already at addr rather than making a new one.
+   */
+  public vtkScaledSOATypeInt8Array(long addr) { super(addr); }
+
+}

@@ -1,0 +1,100 @@
+package vtk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Java has no unsigned 16-bit type, so this uint16 array hands its values out as signed short.
+ */
+public class vtkStdFunctionTypeUInt16Array extends vtkDataArray {
+    private native int IsTypeOf_0(byte[] string, int len);
+    @Override
+    public int IsTypeOf(String string) {
+        // Sent as UTF-8 bytes plus their count, not characters. A null name fails with
+        // NullPointerException here.
+        byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
+        int id0 = IsTypeOf_0(stringBytes, stringBytes.length);
+        return id0;
+    }
+  
+    private native int IsA_1(byte[] string, int len);
+    @Override
+    public int IsA(String string) {
+        byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
+        int id0 = IsA_1(stringBytes, stringBytes.length);
+        return id0;
+    }
+  
+    private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int len);
+    @Override
+    public long GetNumberOfGenerationsFromBaseType(String string) {
+        byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
+        long id0 = GetNumberOfGenerationsFromBaseType_2(stringBytes, stringBytes.length);
+        return id0;
+    }
+  
+    private native long GetNumberOfGenerationsFromBase_3(byte[] string, int len);
+    @Override
+    public long GetNumberOfGenerationsFromBase(String string) {
+        byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
+        long id0 = GetNumberOfGenerationsFromBase_3(stringBytes, stringBytes.length);
+        return id0;
+    }
+  
+  private native long ExtendedNew_4();
+  public vtkStdFunctionTypeUInt16Array ExtendedNew() {
+    long addr = ExtendedNew_4();
+    // A zero address becomes null rather than a lookup in the object manager.
+    if (addr == 0) {
+      return null;
+    }
+    // Throws ClassCastException if the manager maps the address to some other class.
+    return (vtkStdFunctionTypeUInt16Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
+  }
+  private native int GetDataType_5();
+  @Override
+  public int GetDataType() {
+    return GetDataType_5();
+  }
+  private native short GetDataTypeValueMin_6();
+  public short GetDataTypeValueMin() {
+    return GetDataTypeValueMin_6();
+  }
+  /**
+   * If the value is carried bit for bit, 65535 arrives as -1. Use Short.toUnsignedInt before
+   * comparing, here and in the readers below.
+   */
+  private native short GetDataTypeValueMax_7();
+  public short GetDataTypeValueMax() {
+    return GetDataTypeValueMax_7();
+  }
+  private native short GetTypedComponent_8(long tupleIdx, int comp);
+  public short GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_8(tupleIdx, comp);
+  }
+  private native short GetValue_9(long idx);
+  public short GetValue(long idx) {
+    return GetValue_9(idx);
+  }
+  private native boolean SetNumberOfValues_10(long number);
+  @Override
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_10(number);
+  }
+  private native long FastDownCast_11(vtkAbstractArray source);
+  @Override
+  public vtkStdFunctionTypeUInt16Array FastDownCast(vtkAbstractArray source) {
+    // Zero means the source cannot be viewed as this type; the caller gets null.
+    long addr = FastDownCast_11(source);
+    if (addr == 0) {
+      return null;
+    }
+    return (vtkStdFunctionTypeUInt16Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
+  }
+  public vtkStdFunctionTypeUInt16Array() {
+  }
+  public vtkStdFunctionTypeUInt16Array(long addr) {
+    super(addr);
+  }
+  @Override
+  public native long VTKInit();
+}

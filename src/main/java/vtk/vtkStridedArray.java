@@ -1,0 +1,8 @@
+package vtk;
+
+/**
+ * Package-private and empty; it declares no fields or methods.
+ */
+class vtkStridedArray {
+
+}
