@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkAbstractArray extends vtkObject {
+  public vtkAbstractArray() {
+  }
+
+  public vtkAbstractArray(long id) {
+    super(id);
+  }
+}

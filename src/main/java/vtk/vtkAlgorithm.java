@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkAlgorithm extends vtkObject {
+  public vtkAlgorithm() {
+  }
+
+  public vtkAlgorithm(long id) {
+    super(id);
+  }
+}

@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkCameraManipulator extends vtkObject {
+  public vtkCameraManipulator() {
+  }
+
+  public vtkCameraManipulator(long id) {
+    super(id);
+  }
+}

@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkDataSet extends vtkDataObject {
+  public vtkDataSet() {
+  }
+
+  public vtkDataSet(long id) {
+    super(id);
+  }
+}

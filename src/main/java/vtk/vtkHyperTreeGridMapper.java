@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkHyperTreeGridMapper extends vtkObject {
+  public vtkHyperTreeGridMapper() {
+  }
+
+  public vtkHyperTreeGridMapper(long id) {
+    super(id);
+  }
+}

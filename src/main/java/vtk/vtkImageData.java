@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkImageData extends vtkDataSet {
+  public vtkImageData() {
+  }
+
+  public vtkImageData(long id) {
+    super(id);
+  }
+}

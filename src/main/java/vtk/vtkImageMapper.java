@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkImageMapper extends vtkObject {
+  public vtkImageMapper() {
+  }
+
+  public vtkImageMapper(long id) {
+    super(id);
+  }
+}

@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkImageSliceMapper extends vtkObject {
+  public vtkImageSliceMapper() {
+  }
+
+  public vtkImageSliceMapper(long id) {
+    super(id);
+  }
+}

@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkOverrideAttribute extends vtkObject {
+  public vtkOverrideAttribute() {
+  }
+
+  public vtkOverrideAttribute(long id) {
+    super(id);
+  }
+}

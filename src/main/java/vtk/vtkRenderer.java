@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkRenderer extends vtkViewport {
+  public vtkRenderer() {
+  }
+
+  public vtkRenderer(long id) {
+    super(id);
+  }
+}

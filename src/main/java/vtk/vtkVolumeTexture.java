@@ -1,0 +1,10 @@
+package vtk;
+
+public class vtkVolumeTexture extends vtkObject {
+  public vtkVolumeTexture() {
+  }
+
+  public vtkVolumeTexture(long id) {
+    super(id);
+  }
+}
