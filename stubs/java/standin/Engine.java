@@ -282,7 +282,7 @@ public final class Engine {
   }
 
   /** A result as the exact type of the JNI signature's return descriptor. */
-  static Object convert(Object v, String ret) {
+  public static Object convert(Object v, String ret) {
     switch (ret.charAt(0)) {
       case 'V':
         return null;
