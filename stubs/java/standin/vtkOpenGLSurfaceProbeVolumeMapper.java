@@ -1,0 +1,24 @@
+// Stand-in for the toolkit's native library: the surface probe volume mapper.
+package standin;
+
+/** Keeps the probe and source inputs; draws nothing and has no scalars to map. */
+public class vtkOpenGLSurfaceProbeVolumeMapper extends Rendering {
+  public NativeObject GetProbeInput() {
+    return (NativeObject) settings.get("ProbeInputData");
+  }
+
+  public NativeObject GetSource() {
+    return (NativeObject) settings.get("SourceData");
+  }
+
+  public void CreateDefaultLookupTable() {
+  }
+
+  public NativeObject MapScalars(double alpha) {
+    return null;
+  }
+
+  public NativeObject MapScalars(NativeObject input, double alpha) {
+    return null;
+  }
+}
