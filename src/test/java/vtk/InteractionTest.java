@@ -55,9 +55,10 @@ class InteractionTest {
     vtkRenderer renderer = new vtkRenderer();
     vtkRenderWindowInteractor interactor = new vtkRenderWindowInteractor();
     Class<?>[] mouse = {int.class, int.class, vtkRenderer.class, vtkRenderWindowInteractor.class};
-    for (vtkCameraManipulator m : new vtkCameraManipulator[] {new vtkTrackballRotate(), new vtkTrackballPan(),
-        new vtkTrackballZoom(), new vtkTrackballZoomToMouse(), new vtkTrackballRoll(), new vtkTrackballMoveActor(),
-        new vtkTrackballMultiRotate(), new vtkTrackballEnvironmentRotate(), new vtkTableTopRotate()}) {
+    for (vtkCameraManipulator m : new vtkCameraManipulator[] {new vtkTrackballRotate(),
+        new vtkTrackballPan(), new vtkTrackballZoom(), new vtkTrackballZoomToMouse(), new vtkTrackballRoll(),
+        new vtkTrackballMoveActor(), new vtkTrackballMultiRotate(), new vtkTrackballEnvironmentRotate(),
+        new vtkTableTopRotate()}) {
       Class<?> c = m.getClass();
       c.getMethod("StartInteraction").invoke(m);
       c.getMethod("OnButtonDown", mouse).invoke(m, 10, 20, renderer, interactor);
