@@ -1,0 +1,50 @@
+// Stand-in for the toolkit's native library: the composite arrays.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The arrays of a collection one after another, tuples in order, with the first one's components. */
+public class vtkCompositeArray extends vtkDataArray {
+  private final List<vtkDataArray> arrays = new ArrayList<>();
+
+  public void ConstructBackend(vtkCollection collection) {
+    arrays.clear();
+    size = 0;
+    for (NativeObject o : collection.items) {
+      arrays.add((vtkDataArray) o);
+    }
+    components = arrays.isEmpty() ? 1 : arrays.get(0).components;
+    for (vtkDataArray a : arrays) {
+      size += a.tuples() * components;
+    }
+  }
+
+  @Override
+  public Number value(long i) {
+    long t = i / components;
+    for (vtkDataArray a : arrays) {
+      if (t < a.tuples()) {
+        return element.of(a.component(t, (int) (i % components)));
+      }
+      t -= a.tuples();
+    }
+    throw new IndexOutOfBoundsException("no value " + i + " in " + type.getSimpleName());
+  }
+
+  public long GetNumberOfArrays() {
+    return arrays.size();
+  }
+
+  public NativeObject GetArray(long i) {
+    return arrays.get((int) i);
+  }
+
+  public long GetOffset(long i) {
+    long offset = 0;
+    for (int n = 0; n < i; n++) {
+      offset += arrays.get(n).tuples();
+    }
+    return offset;
+  }
+}
