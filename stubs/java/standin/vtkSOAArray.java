@@ -59,6 +59,8 @@ public class vtkSOAArray extends vtkDataArray {
   }
 
   public void SetBuffer(int c, vtkAbstractBuffer source, boolean save) {
-    buffer = source;
+    if (c == 0) {
+      buffer = source;
+    }
   }
 }
