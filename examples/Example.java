@@ -1,4 +1,7 @@
+import java.util.Arrays;
 import vtk.vtkAffineDoubleArray;
+import vtk.vtkIdList;
+import vtk.vtkIndexedTypeFloat64Array;
 import vtk.vtkInteractorStyleManipulator;
 import vtk.vtkJogglePoints;
 import vtk.vtkLine;
@@ -6,6 +9,7 @@ import vtk.vtkOpenGLTextActor;
 import vtk.vtkOpenGLTextureComputeShaderNormalization;
 import vtk.vtkRenderMaterialLibrary;
 import vtk.vtkRenderer;
+import vtk.vtkSOATypeFloat32Array;
 import vtk.vtkSLCReader;
 import vtk.vtkTrackballRotate;
 import vtk.vtkTrackballZoom;
@@ -26,6 +30,21 @@ public class Example {
     vtkAffineDoubleArray copy = array.ExtendedNew();
     System.out.println("vtkAffineDoubleArray IsA vtkDataArray: " + array.IsA("vtkDataArray")
         + ", ExtendedNew gives a new " + copy.getClass().getSimpleName() + ": " + (copy != array));
+    array.ConstructBackend(2, 1);
+    array.SetNumberOfValues(5);
+    vtkIdList ids = new vtkIdList();
+    ids.InsertNextId(3);
+    ids.InsertNextId(0);
+    vtkIndexedTypeFloat64Array picked = new vtkIndexedTypeFloat64Array();
+    picked.ConstructBackend(ids, array);
+    System.out.println("affine 2i+1, value 3: " + array.GetValue(3) + ", range " + Arrays.toString(array.GetValueRange())
+        + "; indexed by {3, 0}: " + picked.GetValue(0) + ", " + picked.GetValue(1));
+
+    vtkSOATypeFloat32Array soa = new vtkSOATypeFloat32Array();
+    soa.InsertNextValue(2.5f);
+    soa.InsertValue(3, -1f);
+    System.out.println("vtkSOATypeFloat32Array value range: " + Arrays.toString(soa.GetValueRange())
+        + ", elements in its buffer: " + soa.GetComponentBuffer(0).GetNumberOfElements());
 
     vtkJogglePoints joggle = new vtkJogglePoints();
     joggle.SetJoggle(7);
