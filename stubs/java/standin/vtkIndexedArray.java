@@ -17,7 +17,7 @@ public class vtkIndexedArray extends vtkDataArray {
 
   public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
     indexArray = indexes;
-    construct(baseArray, indexes.size);
+    construct(baseArray, indexes.tuples());
   }
 
   private void construct(vtkDataArray baseArray, long count) {

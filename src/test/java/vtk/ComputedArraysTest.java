@@ -115,7 +115,9 @@ class ComputedArraysTest {
     assertSame(base, a.GetBaseArray());
     assertNull(a.GetIndexArray());
 
-    vtkAffineDoubleArray indexes = affine(-1, 2, 2);
+    vtkSOATypeInt64Array indexes = new vtkSOATypeInt64Array();
+    indexes.InsertNextValue(1);
+    indexes.InsertNextValue(2);
     a.ConstructBackend(indexes, base);
     assertSame(indexes, a.GetIndexArray());
     assertArrayEquals(new int[] {10, 20}, a.GetValueRange());
