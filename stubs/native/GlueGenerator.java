@@ -13,8 +13,6 @@ import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 public class GlueGenerator {
   public static void main(String[] args) throws Exception {
@@ -33,15 +31,9 @@ public class GlueGenerator {
       for (String file : files) {
         String name = "vtk." + file.substring(0, file.length() - ".class".length());
         Class<?> type = Class.forName(name, false, loader);
-        Map<String, Integer> overloads = new HashMap<>();
         for (Method m : type.getDeclaredMethods()) {
           if (Modifier.isNative(m.getModifiers())) {
-            overloads.merge(m.getName(), 1, Integer::sum);
-          }
-        }
-        for (Method m : type.getDeclaredMethods()) {
-          if (Modifier.isNative(m.getModifiers())) {
-            write(c, type, m, overloads.get(m.getName()) > 1);
+            write(c, type, m);
             count++;
           }
         }
@@ -52,7 +44,7 @@ public class GlueGenerator {
     System.out.println("GlueGenerator: " + count + " native methods written to " + out);
   }
 
-  private static void write(StringBuilder c, Class<?> type, Method m, boolean overloaded) {
+  private static void write(StringBuilder c, Class<?> type, Method m) {
     String internal = type.getName().replace('.', '/');
     StringBuilder params = new StringBuilder();
     StringBuilder sig = new StringBuilder("(");
@@ -62,9 +54,6 @@ public class GlueGenerator {
     }
     sig.append(')');
     String jniName = "Java_" + mangle(type.getName()) + "_" + mangle(m.getName());
-    if (overloaded) {
-      jniName += "__" + mangle(sig.substring(1, sig.length() - 1));
-    }
     sig.append(descriptor(m.getReturnType()));
     for (int i = 0; i < types.length; i++) {
       params.append(", ").append(cType(types[i])).append(" a").append(i);
