@@ -14,7 +14,7 @@ public class vtkSLCReader extends NativeObject {
 
   public int CanReadFile(String name) {
     try (InputStream in = Files.newInputStream(Path.of(name))) {
-      return new String(in.readNBytes(MAGIC.length()), StandardCharsets.US_ASCII).equals(MAGIC) ? 1 : 0;
+      return new String(in.readNBytes(MAGIC.length() + 1), StandardCharsets.US_ASCII).matches(MAGIC + "\\D?") ? 1 : 0;
     } catch (IOException | InvalidPathException e) {
       return 0;
     }

@@ -24,9 +24,11 @@ class ReadersTest {
     Path slc = Files.writeString(dir.resolve("v.slc"), "11111 2 2 2 8\n");
     Path other = Files.writeString(dir.resolve("v.txt"), "1111 not a volume");
     Path empty = Files.writeString(dir.resolve("e.slc"), "");
+    Path longer = Files.writeString(dir.resolve("n.txt"), "111110 2 2 2 8\n");
     assertEquals(1, reader.CanReadFile(slc.toString()));
     assertEquals(0, reader.CanReadFile(other.toString()));
     assertEquals(0, reader.CanReadFile(empty.toString()));
+    assertEquals(0, reader.CanReadFile(longer.toString()));
     assertEquals(0, reader.CanReadFile(dir.resolve("missing.slc").toString()));
     assertEquals(0, reader.CanReadFile(new vtkResourceStream()));
     assertEquals(".slc", reader.GetFileExtensions());
