@@ -11,6 +11,16 @@ public class vtkOpenGLSurfaceProbeVolumeMapper extends Rendering {
     return (NativeObject) settings.get("SourceData");
   }
 
+  /** A connection replaces the probe data set on port 0; with no producer here it gives no data. */
+  public void SetProbeInputConnection(NativeObject output) {
+    settings.remove("ProbeInputData");
+  }
+
+  /** A connection replaces the source data set on port 1, as SetProbeInputConnection does port 0. */
+  public void SetSourceConnection(NativeObject output) {
+    settings.remove("SourceData");
+  }
+
   public void CreateDefaultLookupTable() {
   }
 

@@ -95,6 +95,8 @@ class RenderingTest {
     assertSame(source, m.GetSource());
     m.SetProbeInputConnection(new vtkAlgorithmOutput());
     m.SetSourceConnection(new vtkAlgorithmOutput());
+    assertNull(m.GetProbeInput());
+    assertNull(m.GetSource());
     m.SetVolumeTexture(new vtkVolumeTexture());
     m.SetWindow(2.5);
     m.SetLevel(-1.5);
