@@ -110,26 +110,26 @@ public class vtkStridedTypeInt64Array extends vtkDataArray
     return SetNumberOfValues_13(number);
   }
 
-  private native void ConstructBackend_14 (vtkAbstractBuffer bufferSource, long components, int offset, long stride);
+  private native void ConstructBackend_14 (vtkAbstractBuffer bufferSource, long offset, int components, long stride);
   /**
-   * offset is narrower (int) than components and stride (long). The shorter overloads call
+   * components is narrower (int) than offset and stride (long). The shorter overloads call
    * different native entries, not this one.
    */
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components, int offset, long stride)
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components, long stride)
   {
-    ConstructBackend_14(bufferSource, components, offset, stride);
+    ConstructBackend_14(bufferSource, offset, components, stride);
   }
 
-  private native void ConstructBackend_15 (vtkAbstractBuffer bufferSource, long components, int offset);
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components, int offset)
+  private native void ConstructBackend_15 (vtkAbstractBuffer bufferSource, long offset, int components);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components)
   {
-    ConstructBackend_15(bufferSource, components, offset);
+    ConstructBackend_15(bufferSource, offset, components);
   }
 
-  private native void ConstructBackend_16 (vtkAbstractBuffer bufferSource, long components);
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components)
+  private native void ConstructBackend_16 (vtkAbstractBuffer bufferSource, long offset);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset)
   {
-    ConstructBackend_16(bufferSource, components);
+    ConstructBackend_16(bufferSource, offset);
   }
 
   private native long GetBufferSource_17 ();

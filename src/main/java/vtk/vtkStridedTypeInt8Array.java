@@ -109,26 +109,26 @@ public class vtkStridedTypeInt8Array extends vtkDataArray
     return SetNumberOfValues_13(number);
   }
 
-  private native void ConstructBackend_14 (vtkAbstractBuffer bufferSource, long components, int offset, long stride);
+  private native void ConstructBackend_14 (vtkAbstractBuffer bufferSource, long offset, int components, long stride);
   /**
-   * Note that offset is an int, whereas components and stride are long. Fewer arguments means a
+   * Note that components is an int, whereas offset and stride are long. Fewer arguments means a
    * different native entry, not a call through this one.
    */
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components, int offset, long stride)
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components, long stride)
   {
-    ConstructBackend_14(bufferSource, components, offset, stride);
+    ConstructBackend_14(bufferSource, offset, components, stride);
   }
 
-  private native void ConstructBackend_15 (vtkAbstractBuffer bufferSource, long components, int offset);
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components, int offset)
+  private native void ConstructBackend_15 (vtkAbstractBuffer bufferSource, long offset, int components);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components)
   {
-    ConstructBackend_15(bufferSource, components, offset);
+    ConstructBackend_15(bufferSource, offset, components);
   }
 
-  private native void ConstructBackend_16 (vtkAbstractBuffer bufferSource, long components);
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components)
+  private native void ConstructBackend_16 (vtkAbstractBuffer bufferSource, long offset);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset)
   {
-    ConstructBackend_16(bufferSource, components);
+    ConstructBackend_16(bufferSource, offset);
   }
 
   private native long GetBufferSource_17 ();

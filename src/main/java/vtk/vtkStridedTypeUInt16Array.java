@@ -94,26 +94,26 @@ public class vtkStridedTypeUInt16Array extends vtkDataArray
     return SetNumberOfValues_10(number);
   }
 
-  private native void ConstructBackend_11 (vtkAbstractBuffer bufferSource, long components, int offset, long stride);
+  private native void ConstructBackend_11 (vtkAbstractBuffer bufferSource, long offset, int components, long stride);
   /**
-   * offset is an int, while components and stride are long. The shorter overloads use their own
+   * components is an int, while offset and stride are long. The shorter overloads use their own
    * native entries.
    */
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components, int offset, long stride)
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components, long stride)
   {
-    ConstructBackend_11(bufferSource, components, offset, stride);
+    ConstructBackend_11(bufferSource, offset, components, stride);
   }
 
-  private native void ConstructBackend_12 (vtkAbstractBuffer bufferSource, long components, int offset);
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components, int offset)
+  private native void ConstructBackend_12 (vtkAbstractBuffer bufferSource, long offset, int components);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components)
   {
-    ConstructBackend_12(bufferSource, components, offset);
+    ConstructBackend_12(bufferSource, offset, components);
   }
 
-  private native void ConstructBackend_13 (vtkAbstractBuffer bufferSource, long components);
-  public void ConstructBackend (vtkAbstractBuffer bufferSource, long components)
+  private native void ConstructBackend_13 (vtkAbstractBuffer bufferSource, long offset);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset)
   {
-    ConstructBackend_13(bufferSource, components);
+    ConstructBackend_13(bufferSource, offset);
   }
 
   private native long GetBufferSource_14 ();
