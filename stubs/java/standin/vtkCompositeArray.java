@@ -4,18 +4,24 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The arrays of a collection one after another, tuples in order, with the first one's components. */
+/**
+ * The arrays of a collection one after another, tuples in order, with the first one's components;
+ * each array keeps the number of tuples it had when the backend was constructed.
+ */
 public class vtkCompositeArray extends vtkDataArray {
   private final List<vtkDataArray> arrays = new ArrayList<>();
+  private final List<Long> counts = new ArrayList<>();
 
   public void ConstructBackend(vtkCollection collection) {
     arrays.clear();
+    counts.clear();
     size = 0;
     for (NativeObject o : collection.items) {
       arrays.add((vtkDataArray) o);
     }
     components = arrays.isEmpty() ? 1 : arrays.get(0).components;
     for (vtkDataArray a : arrays) {
+      counts.add(a.tuples());
       size += a.tuples() * components;
     }
   }
@@ -23,11 +29,11 @@ public class vtkCompositeArray extends vtkDataArray {
   @Override
   public Number value(long i) {
     long t = i / components;
-    for (vtkDataArray a : arrays) {
-      if (t < a.tuples()) {
-        return element.of(a.component(t, (int) (i % components)));
+    for (int n = 0; n < arrays.size(); n++) {
+      if (t < counts.get(n)) {
+        return element.of(arrays.get(n).component(t, (int) (i % components)));
       }
-      t -= a.tuples();
+      t -= counts.get(n);
     }
     throw new IndexOutOfBoundsException("no value " + i + " in " + type.getSimpleName());
   }
@@ -43,7 +49,7 @@ public class vtkCompositeArray extends vtkDataArray {
   public long GetOffset(long i) {
     long offset = 0;
     for (int n = 0; n < i; n++) {
-      offset += arrays.get(n).tuples();
+      offset += counts.get(n);
     }
     return offset;
   }

@@ -101,6 +101,24 @@ class ComputedArraysTest {
   }
 
   @Test
+  void compositeKeepsTheTupleCountsItWasBuiltWith() {
+    vtkSOATypeInt32Array first = new vtkSOATypeInt32Array();
+    first.InsertNextValue(1);
+    vtkSOATypeInt32Array second = new vtkSOATypeInt32Array();
+    second.InsertNextValue(10);
+    second.InsertNextValue(20);
+    vtkDataArrayCollection arrays = new vtkDataArrayCollection();
+    arrays.AddItem(first);
+    arrays.AddItem(second);
+    vtkCompositeTypeInt32Array c = new vtkCompositeTypeInt32Array();
+    c.ConstructBackend(arrays);
+    first.InsertNextValue(2);
+    assertEquals(10, c.GetValue(1));
+    assertEquals(1, c.GetOffset(1));
+    assertArrayEquals(new int[] {1, 20}, c.GetValueRange());
+  }
+
+  @Test
   void indexedPicksBaseTuplesByIdListOrIndexArray() {
     vtkAffineDoubleArray base = affine(10, 0, 4);
     vtkIdList ids = new vtkIdList();
