@@ -26,7 +26,7 @@ public class NativeObject {
   }
 
   public int IsTypeOf(String name) {
-    return Engine.generations(Engine.declaringClass(), name) >= 0 ? 1 : 0;
+    return Engine.generations(type, name) >= 0 ? 1 : 0;
   }
 
   public long GetNumberOfGenerationsFromBase(String name) {
@@ -34,7 +34,7 @@ public class NativeObject {
   }
 
   public long GetNumberOfGenerationsFromBaseType(String name) {
-    return Engine.generations(Engine.declaringClass(), name);
+    return Engine.generations(type, name);
   }
 
   public NativeObject ExtendedNew() {

@@ -25,6 +25,9 @@ class CoreTest {
     assertEquals(0, line.IsTypeOf("vtkDataArray"));
     assertEquals(1, line.GetNumberOfGenerationsFromBaseType("vtkCell"));
     assertEquals(-1, line.GetNumberOfGenerationsFromBaseType(""));
+    vtkIdList ids = new vtkIdList();
+    assertEquals(1, ids.IsTypeOf("vtkIdList"));
+    assertEquals(1, ids.GetNumberOfGenerationsFromBaseType("vtkObject"));
   }
 
   @Test
