@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
  * 64-bit value by its bits), floating values as double; each value is kept within its type.
  */
 public enum ElementType {
-  DOUBLE(11, 8), FLOAT(10, 4), INT64(16, 8), UINT64(17, 8), INT32(6, 4), UINT32(7, 4),
-  INT16(4, 2), UINT16(5, 2), INT8(15, 1), UINT8(3, 1);
+  DOUBLE(11, 8), FLOAT(10, 4), INT64(16, 8), UINT64(17, 8), LONG(8, 8), ULONG(9, 8), INT32(6, 4),
+  UINT32(7, 4), INT16(4, 2), UINT16(5, 2), INT8(15, 1), CHAR(2, 1), UINT8(3, 1);
 
   private static final Pattern NAME = Pattern.compile("vtk\\w*?(Double|Float|LongLong|Long|IdType|Int"
       + "|UnsignedLongLong|UnsignedLong|UnsignedInt|UnsignedShort|Short|UnsignedChar|SignedChar|Char"
@@ -35,13 +35,16 @@ public enum ElementType {
     switch (m.group(1)) {
       case "Double": case "TypeFloat64": return DOUBLE;
       case "Float": case "TypeFloat32": return FLOAT;
-      case "Long": case "LongLong": case "IdType": case "TypeInt64": return INT64;
-      case "UnsignedLong": case "UnsignedLongLong": case "TypeUInt64": return UINT64;
+      case "Long": return LONG;
+      case "LongLong": case "IdType": case "TypeInt64": return INT64;
+      case "UnsignedLong": return ULONG;
+      case "UnsignedLongLong": case "TypeUInt64": return UINT64;
       case "Int": case "TypeInt32": return INT32;
       case "UnsignedInt": case "TypeUInt32": return UINT32;
       case "Short": case "TypeInt16": return INT16;
       case "UnsignedShort": case "TypeUInt16": return UINT16;
-      case "Char": case "SignedChar": case "TypeInt8": return INT8;
+      case "Char": return CHAR;
+      case "SignedChar": case "TypeInt8": return INT8;
       default: return UINT8;
     }
   }
@@ -51,7 +54,7 @@ public enum ElementType {
   }
 
   public boolean unsigned() {
-    return this == UINT64 || this == UINT32 || this == UINT16 || this == UINT8;
+    return this == UINT64 || this == ULONG || this == UINT32 || this == UINT16 || this == UINT8;
   }
 
   /** The value as this type: rounded to float, or cut to this width of integer. */

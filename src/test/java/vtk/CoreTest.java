@@ -57,6 +57,14 @@ class CoreTest {
   }
 
   @Test
+  void eachElementTypeHasItsOwnTypeCode() {
+    assertEquals(8, new vtkAffineLongArray().GetDataType());
+    assertEquals(9, new vtkConstantUnsignedLongArray().GetDataType());
+    assertEquals(2, new vtkCompositeCharArray().GetDataType());
+    assertEquals(15, new vtkCompositeSignedCharArray().GetDataType());
+  }
+
+  @Test
   void aSettingReadsBack() {
     vtkSSAAPass pass = new vtkSSAAPass();
     pass.SetColorFormat(5);
