@@ -25,6 +25,9 @@ class CoreTest {
     assertEquals(0, line.IsTypeOf("vtkDataArray"));
     assertEquals(1, line.GetNumberOfGenerationsFromBaseType("vtkCell"));
     assertEquals(-1, line.GetNumberOfGenerationsFromBaseType(""));
+    vtkIdList ids = new vtkIdList();
+    assertEquals(1, ids.IsTypeOf("vtkIdList"));
+    assertEquals(1, ids.GetNumberOfGenerationsFromBaseType("vtkObject"));
   }
 
   @Test
@@ -51,6 +54,14 @@ class CoreTest {
       }
     }
     assertEquals(215, made);
+  }
+
+  @Test
+  void eachElementTypeHasItsOwnTypeCode() {
+    assertEquals(8, new vtkAffineLongArray().GetDataType());
+    assertEquals(9, new vtkConstantUnsignedLongArray().GetDataType());
+    assertEquals(2, new vtkCompositeCharArray().GetDataType());
+    assertEquals(15, new vtkCompositeSignedCharArray().GetDataType());
   }
 
   @Test
