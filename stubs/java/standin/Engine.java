@@ -202,7 +202,7 @@ public final class Engine {
           return null;
         }
         out[i] = v;
-      } else if (v == null || t.isInstance(v)) {
+      } else if (v == null && t != String.class || t.isInstance(v)) {
         out[i] = v;
       } else {
         return null;
