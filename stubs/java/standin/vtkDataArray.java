@@ -31,6 +31,16 @@ public class vtkDataArray extends NativeObject {
     return value(t * components + c);
   }
 
+  /** The length of tuple t, in the element type. */
+  public Number magnitude(long t) {
+    double sum = 0;
+    for (int c = 0; c < components; c++) {
+      double v = component(t, c).doubleValue();
+      sum += v * v;
+    }
+    return element.of(Math.sqrt(sum));
+  }
+
   public long tuples() {
     return size / components;
   }
@@ -64,7 +74,7 @@ public class vtkDataArray extends NativeObject {
     Number min = null;
     Number max = null;
     for (long t = 0; t < tuples(); t++) {
-      Number v = component(t, c);
+      Number v = c == -1 ? magnitude(t) : component(t, c);
       if (min == null || element.compare(v, min) < 0) {
         min = v;
       }

@@ -38,6 +38,17 @@ class ComputedArraysTest {
   }
 
   @Test
+  void valueRangeOfComponentMinusOneIsTheMagnitudeRange() {
+    assertArrayEquals(new double[] {1, 7}, affine(-2, 7, 5).GetValueRange(-1));
+    vtkConstantDoubleArray z = new vtkConstantDoubleArray();
+    z.ConstructBackend(0);
+    z.SetNumberOfValues(1);
+    vtkStructuredPointTypeFloat64Array p = new vtkStructuredPointTypeFloat64Array();
+    p.ConstructBackend(affine(3, 0, 2), affine(0, 4, 1), z, new int[] {2, 1, 1}, 0);
+    assertArrayEquals(new double[] {4, 5}, p.GetValueRange(-1));
+  }
+
+  @Test
   void constantArrayRepeatsItsValue() {
     vtkConstantIntArray a = new vtkConstantIntArray();
     a.ConstructBackend(4);
