@@ -43,7 +43,7 @@ public class vtkCompositeArray extends vtkDataArray {
   }
 
   public NativeObject GetArray(long i) {
-    return arrays.get((int) i);
+    return i >= 0 && i < arrays.size() ? arrays.get((int) i) : null;
   }
 
   public long GetOffset(long i) {

@@ -107,6 +107,7 @@ class ComputedArraysTest {
     assertEquals(2, c.GetValue(2));
     assertEquals(2, c.GetNumberOfArrays());
     assertSame(second, c.GetArray(1));
+    assertNull(c.GetArray(2));
     assertEquals(3, c.GetOffset(1));
     assertArrayEquals(new int[] {0, 9}, c.GetValueRange());
   }
