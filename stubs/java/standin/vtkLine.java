@@ -96,14 +96,14 @@ public class vtkLine extends NativeObject {
     return 1;
   }
 
-  /** One vertex at the point where the scalars reach value, when they straddle it. */
+  /** One vertex where the scalars reach value, when one end is >= value and the other not (where Clip cuts). */
   public void Contour(double value, vtkDataArray cellScalars, NativeObject locator, vtkCellArray verts,
       vtkCellArray lines, vtkCellArray polys, NativeObject inPd, NativeObject outPd, NativeObject inCd,
       long cellId, NativeObject outCd) {
     double s0 = cellScalars.component(0, 0).doubleValue();
     double s1 = cellScalars.component(1, 0).doubleValue();
-    if (value >= Math.min(s0, s1) && value <= Math.max(s0, s1)) {
-      verts.cells.add(new double[][] {at(s0 == s1 ? 0 : (value - s0) / (s1 - s0))});
+    if ((s0 >= value) != (s1 >= value)) {
+      verts.cells.add(new double[][] {at((value - s0) / (s1 - s0))});
     }
   }
 

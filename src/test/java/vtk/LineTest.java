@@ -97,6 +97,10 @@ class LineTest {
     assertEquals(2, verts.GetNumberOfCells());
     line.Contour(2, scalars(0, 1), null, verts, lines, polys, null, null, null, 0, null);
     assertEquals(2, verts.GetNumberOfCells());
+    // Lines 0-1 and 1-2 of a polyline meet at the scalar 1: one vertex there, from the first only.
+    line.Contour(1, scalars(0, 1), null, verts, lines, polys, null, null, null, 0, null);
+    line.Contour(1, scalars(1, 1), null, verts, lines, polys, null, null, null, 1, null);
+    assertEquals(3, verts.GetNumberOfCells());
     assertEquals(0, lines.GetNumberOfCells());
     assertEquals(0, polys.GetNumberOfCells());
   }
