@@ -47,7 +47,11 @@ public final class Engine {
       String name = method.replaceFirst("_\\d+$", "");
       String ret = sig.substring(sig.indexOf(')') + 1);
       if (name.equals("VTKInit")) {
-        return create(self.getClass()).id;
+        Class<?> type = self.getClass();
+        while (!type.getName().matches("vtk\\.\\w+")) {
+          type = type.getSuperclass();
+        }
+        return create(type).id;
       }
       if (name.equals("GetClassNameOfId")) {
         return object((long) (Long) args[0]).type.getSimpleName().getBytes(StandardCharsets.UTF_8);

@@ -38,6 +38,9 @@ class CoreTest {
     assertEquals(vtkAffineDoubleArray.class, made.getClass());
     assertSame(a, a.FastDownCast(a));
     assertNull(new vtkConstantDoubleArray().FastDownCast(a));
+    vtkAffineDoubleArray sub = new vtkAffineDoubleArray() {};
+    assertEquals(11, sub.GetDataType());
+    assertEquals(vtkAffineDoubleArray.class, sub.ExtendedNew().getClass());
   }
 
   @Test
