@@ -28,15 +28,15 @@ public class vtkCell extends vtkObject {
   private native long GetEdge_4(int edgeId);
 
   public vtkCell GetEdge(int edgeId) {
-    long id0 = GetEdge_4(edgeId);
-    return id0 == 0L ? null : (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(id0);
+    long addr = GetEdge_4(edgeId);
+    return addr == 0L ? null : (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetFace_5(int faceId);
 
   public vtkCell GetFace(int faceId) {
-    long id0 = GetFace_5(faceId);
-    return id0 == 0L ? null : (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(id0);
+    long addr = GetFace_5(faceId);
+    return addr == 0L ? null : (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native int CellBoundary_6(int subId, double[] pcoords, vtkIdList pts);

@@ -16,8 +16,8 @@ public class vtkDataArray extends vtkAbstractArray {
   private native long FastDownCast_2(vtkAbstractArray source);
 
   public vtkDataArray FastDownCast(vtkAbstractArray source) {
-    long id0 = FastDownCast_2(source);
-    return id0 == 0L ? null : (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(id0);
+    long addr = FastDownCast_2(source);
+    return addr == 0L ? null : (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   public vtkDataArray() {
