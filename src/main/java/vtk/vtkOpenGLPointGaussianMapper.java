@@ -89,11 +89,11 @@ public class vtkOpenGLPointGaussianMapper extends vtkPointGaussianMapper
   
   
   
-  private native void Render_7 (vtkRenderer ren, vtkActor a);
+  private native void Render_7 (vtkRenderer ren, vtkActor act);
   @Override
-  public void Render (vtkRenderer ren, vtkActor a)
+  public void Render (vtkRenderer ren, vtkActor act)
   {
-    Render_7(ren, a);
+    Render_7(ren, act);
   }
 
   
