@@ -73,8 +73,8 @@ public class vtkRenderMaterialLibrary extends NativeObject {
     materials.remove(name);
   }
 
-  public void AddTexture(String material, String variable, NativeObject tex, String date, String uniqueKey) {
-    material(material).textures.put(variable, new Texture(tex, date, uniqueKey));
+  public void AddTexture(String material, String variable, NativeObject tex, String textureName, String textureFilename) {
+    material(material).textures.put(variable, new Texture(tex, textureName, textureFilename));
   }
 
   public NativeObject GetTexture(String material, String variable) {

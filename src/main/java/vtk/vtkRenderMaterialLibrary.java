@@ -130,17 +130,17 @@ public class vtkRenderMaterialLibrary extends vtkObject {
     byte[] tmp0 = materialName.getBytes(StandardCharsets.UTF_8);
     RemoveMaterial_11(tmp0, tmp0.length);
   }
-  private native void AddTexture_12 (byte[] materialName, int len, byte[] variable, int len2, vtkTexture tex, byte[] date, int len3, byte[] uniqueKey, int len4);
+  private native void AddTexture_12 (byte[] materialName, int len, byte[] variable, int len2, vtkTexture tex, byte[] textureName, int len3, byte[] textureFilename, int len4);
   /**
    * Temporaries are numbered by argument position. tex is argument 2 and goes through as a Java
    * object, so there is no tmp2.
    */
-  public void AddTexture (String materialName, String variable, vtkTexture tex, String date, String uniqueKey)
+  public void AddTexture (String materialName, String variable, vtkTexture tex, String textureName, String textureFilename)
   {
     byte[] tmp0 = materialName.getBytes(StandardCharsets.UTF_8);
     byte[] tmp1 = variable.getBytes(StandardCharsets.UTF_8);
-    byte[] tmp3 = date.getBytes(StandardCharsets.UTF_8);
-    byte[] tmp4 = uniqueKey.getBytes(StandardCharsets.UTF_8);
+    byte[] tmp3 = textureName.getBytes(StandardCharsets.UTF_8);
+    byte[] tmp4 = textureFilename.getBytes(StandardCharsets.UTF_8);
     // Each string is followed by its own byte length, so the native side gets an explicit size for
     // every string.
     AddTexture_12(tmp0, tmp0.length, tmp1, tmp1.length, tex, tmp3, tmp3.length, tmp4, tmp4.length);
