@@ -85,11 +85,11 @@ public class vtkSLCReader extends vtkImageReader2 {
   {
     return new String (GetDescriptiveName_7(), StandardCharsets.UTF_8);
   }
-  private native int CanReadFile_8 (vtkResourceStream arg0);
-  public int CanReadFile (vtkResourceStream arg0)
+  private native int CanReadFile_8 (vtkResourceStream stream);
+  public int CanReadFile (vtkResourceStream stream)
   {
     // The stream wrapper is handed to native code as is, with no encoding step.
-    return CanReadFile_8(arg0);
+    return CanReadFile_8(stream);
   }
   public vtkSLCReader () {}
   /**
