@@ -122,8 +122,8 @@ public class vtkLine extends NativeObject {
     }
   }
 
-  /** Moves each point frac further from the other along the line; 0 for a line of zero length. */
-  public int Inflate(double frac) {
+  /** Moves each point dist further from the other along the line; 0 for a line of zero length. */
+  public int Inflate(double dist) {
     double[] d = new double[3];
     double length = 0;
     for (int i = 0; i < 3; i++) {
@@ -135,8 +135,8 @@ public class vtkLine extends NativeObject {
       return 0;
     }
     for (int i = 0; i < 3; i++) {
-      points[0][i] -= frac * d[i] / length;
-      points[1][i] += frac * d[i] / length;
+      points[0][i] -= dist * d[i] / length;
+      points[1][i] += dist * d[i] / length;
     }
     return 1;
   }

@@ -112,10 +112,10 @@ public class vtkLine extends vtkCell {
        return TriangulateLocalIds_12(index,ptIds);
        }
 
-   private native int Inflate_13(double frac);
+   private native int Inflate_13(double dist);
    @Override
-   public int Inflate(double frac) {
-       return Inflate_13(frac);
+   public int Inflate(double dist) {
+       return Inflate_13(dist);
        }
 
    /**
