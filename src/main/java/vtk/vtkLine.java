@@ -58,12 +58,12 @@ public class vtkLine extends vtkCell {
    @Override
    public int GetNumberOfFaces() {return GetNumberOfFaces_7();}
 
-   private native long GetEdge_8(int id0);
+   private native long GetEdge_8(int edgeId);
    @Override
-   public vtkCell GetEdge(int id0) {
+   public vtkCell GetEdge(int edgeId) {
         // A zero handle means native code returned no edge; it maps to null instead of asking the
         // object manager to wrap address zero.
-        long tmpVal = GetEdge_8(id0);
+        long tmpVal = GetEdge_8(edgeId);
         if (tmpVal == 0) {
             return null;
         }
