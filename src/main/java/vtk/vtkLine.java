@@ -8,7 +8,7 @@ public class vtkLine extends vtkCell {
    public vtkLine(long cptr) { super(cptr); }
 
 
-   private native int IsTypeOf_0(byte[] ascii, int len);
+   private native int IsTypeOf_0(byte[] utf8, int len);
    @Override
    public int IsTypeOf(String type)
    {
@@ -18,7 +18,7 @@ public class vtkLine extends vtkCell {
     return IsTypeOf_0(bt, bt.length);
   }
 
-   private native int IsA_1(byte[] ascii, int len);
+   private native int IsA_1(byte[] utf8, int len);
    @Override
    public int IsA(String type)
    {
@@ -26,7 +26,7 @@ public class vtkLine extends vtkCell {
     return IsA_1(bt, bt.length);
   }
 
-   private native long GetNumberOfGenerationsFromBaseType_2(byte[] ascii, int len);
+   private native long GetNumberOfGenerationsFromBaseType_2(byte[] utf8, int len);
    @Override
    public long GetNumberOfGenerationsFromBaseType(String type)
    {
@@ -34,7 +34,7 @@ public class vtkLine extends vtkCell {
     return GetNumberOfGenerationsFromBaseType_2(bt, bt.length);
   }
 
-   private native long GetNumberOfGenerationsFromBase_3(byte[] ascii, int len);
+   private native long GetNumberOfGenerationsFromBase_3(byte[] utf8, int len);
    @Override
    public long GetNumberOfGenerationsFromBase(String type)
    {
