@@ -69,8 +69,7 @@ public class vtkLine extends vtkCell {
         }
         // Edges are looked up through the shared object manager, so the same native cell always
         // maps to the same Java wrapper object.
-        vtkCell retVal = (vtkCell)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal));
-        return retVal;                
+        return (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal);
         }
 
    private native long GetFace_9(int i);
@@ -82,8 +81,7 @@ public class vtkLine extends vtkCell {
         if (tmpVal == 0) {
             return null;
         }
-        vtkCell retVal = (vtkCell)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal));
-        return retVal;                
+        return (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal);
         }
 
    /**
