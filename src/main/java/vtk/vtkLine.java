@@ -8,7 +8,7 @@ public class vtkLine extends vtkCell {
    public vtkLine(long cptr) { super(cptr); }
 
 
-   private native int IsTypeOf_0(byte[] ascii, int len);
+   private native int IsTypeOf_0(byte[] utf8, int len);
    @Override
    public int IsTypeOf(String type)
    {
@@ -18,7 +18,7 @@ public class vtkLine extends vtkCell {
     return IsTypeOf_0(bt, bt.length);
   }
 
-   private native int IsA_1(byte[] ascii, int len);
+   private native int IsA_1(byte[] utf8, int len);
    @Override
    public int IsA(String type)
    {
@@ -26,7 +26,7 @@ public class vtkLine extends vtkCell {
     return IsA_1(bt, bt.length);
   }
 
-   private native long GetNumberOfGenerationsFromBaseType_2(byte[] ascii, int len);
+   private native long GetNumberOfGenerationsFromBaseType_2(byte[] utf8, int len);
    @Override
    public long GetNumberOfGenerationsFromBaseType(String type)
    {
@@ -34,7 +34,7 @@ public class vtkLine extends vtkCell {
     return GetNumberOfGenerationsFromBaseType_2(bt, bt.length);
   }
 
-   private native long GetNumberOfGenerationsFromBase_3(byte[] ascii, int len);
+   private native long GetNumberOfGenerationsFromBase_3(byte[] utf8, int len);
    @Override
    public long GetNumberOfGenerationsFromBase(String type)
    {
@@ -58,19 +58,18 @@ public class vtkLine extends vtkCell {
    @Override
    public int GetNumberOfFaces() {return GetNumberOfFaces_7();}
 
-   private native long GetEdge_8(int id0);
+   private native long GetEdge_8(int edgeId);
    @Override
-   public vtkCell GetEdge(int id0) {
+   public vtkCell GetEdge(int edgeId) {
         // A zero handle means native code returned no edge; it maps to null instead of asking the
         // object manager to wrap address zero.
-        long tmpVal = GetEdge_8(id0);
+        long tmpVal = GetEdge_8(edgeId);
         if (tmpVal == 0) {
             return null;
         }
         // Edges are looked up through the shared object manager, so the same native cell always
         // maps to the same Java wrapper object.
-        vtkCell retVal = (vtkCell)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal));
-        return retVal;                
+        return (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal);
         }
 
    private native long GetFace_9(int i);
@@ -82,8 +81,7 @@ public class vtkLine extends vtkCell {
         if (tmpVal == 0) {
             return null;
         }
-        vtkCell retVal = (vtkCell)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal));
-        return retVal;                
+        return (vtkCell) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(tmpVal);
         }
 
    /**
@@ -112,10 +110,10 @@ public class vtkLine extends vtkCell {
        return TriangulateLocalIds_12(index,ptIds);
        }
 
-   private native int Inflate_13(double frac);
+   private native int Inflate_13(double dist);
    @Override
-   public int Inflate(double frac) {
-       return Inflate_13(frac);
+   public int Inflate(double dist) {
+       return Inflate_13(dist);
        }
 
    /**
