@@ -32,14 +32,14 @@ public class vtkPartitionedDataSetAlgorithm extends vtkAlgorithm {
   		return GetNumberOfGenerationsFromBase_3(type_bytes, type_bytes.length);
 	}
 
-	private native void SetInputData_4(vtkDataObject name);
-	public void SetInputData(vtkDataObject name) {
-		SetInputData_4(name);
+	private native void SetInputData_4(vtkDataObject data);
+	public void SetInputData(vtkDataObject data) {
+		SetInputData_4(data);
 	}
 
-	private native void SetInputData_5(int index,vtkDataObject name);
-	public void SetInputData(int index,vtkDataObject name) {
-		SetInputData_5(index, name);
+	private native void SetInputData_5(int index,vtkDataObject data);
+	public void SetInputData(int index,vtkDataObject data) {
+		SetInputData_5(index, data);
 	}
 
 	private native long GetOutput_6();
