@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
  * vtkJogglePoints.java -- randomly move points
  */
 public class vtkJogglePoints extends vtkPointSetAlgorithm {
-  private native int IsTypeOf_0(byte[] a, int length);
+  private native int IsTypeOf_0(byte[] type, int length);
   @Override
-  public int IsTypeOf(String a) {
+  public int IsTypeOf(String type) {
     // The string is sent as UTF-8 bytes with an explicit length. A null string throws
     // NullPointerException before the native call.
-    final byte[] bytes = a.getBytes(StandardCharsets.UTF_8);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);
   }
 
