@@ -256,7 +256,7 @@ public class vtkGeometryFilterDispatcher extends vtkDataObjectAlgorithm {
       long id = this.GetController_36();
       // Native id 0 means no controller is set and maps to null. A nonzero id is resolved through
       // the shared object manager rather than by constructing a new wrapper here.
-      return (vtkMultiProcessController)(id == 0L ? null : (vtkMultiProcessController)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(id));
+      return id == 0L ? null : (vtkMultiProcessController)vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(id);
    }
 
    private native long GetController_36();
