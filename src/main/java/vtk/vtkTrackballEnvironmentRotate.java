@@ -8,30 +8,30 @@ import java.nio.charset.StandardCharsets;
  */
 public class vtkTrackballEnvironmentRotate extends vtkCameraManipulator
 {
-  private native int IsTypeOf_0 (byte [] id0, int len0);
-  public int IsTypeOf (String id0)
+  private native int IsTypeOf_0 (byte [] type, int length);
+  public int IsTypeOf (String type)
   {
     // Class names cross the native boundary as UTF-8 bytes with an explicit length, so no
     // terminator is appended; a null name throws NullPointerException here.
-    byte [] tmp0 = id0.getBytes(StandardCharsets.UTF_8);
+    byte [] tmp0 = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(tmp0,tmp0.length);
   }
-  private native int IsA_1 (byte [] id0, int len0);
-  public int IsA (String id0)
+  private native int IsA_1 (byte [] type, int length);
+  public int IsA (String type)
   {
-    byte [] tmp0 = id0.getBytes(StandardCharsets.UTF_8);
+    byte [] tmp0 = type.getBytes(StandardCharsets.UTF_8);
     return IsA_1(tmp0,tmp0.length);
   }
-  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] id0, int len0);
-  public long GetNumberOfGenerationsFromBaseType (String id0)
+  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] type, int length);
+  public long GetNumberOfGenerationsFromBaseType (String type)
   {
-    byte [] tmp0 = id0.getBytes(StandardCharsets.UTF_8);
+    byte [] tmp0 = type.getBytes(StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2(tmp0,tmp0.length);
   }
-  private native long GetNumberOfGenerationsFromBase_3 (byte [] id0, int len0);
-  public long GetNumberOfGenerationsFromBase (String id0)
+  private native long GetNumberOfGenerationsFromBase_3 (byte [] type, int length);
+  public long GetNumberOfGenerationsFromBase (String type)
   {
-    byte [] tmp0 = id0.getBytes(StandardCharsets.UTF_8);
+    byte [] tmp0 = type.getBytes(StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBase_3(tmp0,tmp0.length);
   }
   private native void StartInteraction_4 ();
@@ -44,34 +44,34 @@ public class vtkTrackballEnvironmentRotate extends vtkCameraManipulator
   {
      EndInteraction_5();
   }
-  private native void OnKeyDown_6 (vtkRenderWindowInteractor id0);
-  public void OnKeyDown (vtkRenderWindowInteractor id0)
+  private native void OnKeyDown_6 (vtkRenderWindowInteractor interactor);
+  public void OnKeyDown (vtkRenderWindowInteractor interactor)
   {
-     OnKeyDown_6(id0);
+     OnKeyDown_6(interactor);
   }
-  private native void OnKeyUp_7 (vtkRenderWindowInteractor id0);
-  public void OnKeyUp (vtkRenderWindowInteractor id0)
+  private native void OnKeyUp_7 (vtkRenderWindowInteractor interactor);
+  public void OnKeyUp (vtkRenderWindowInteractor interactor)
   {
-     OnKeyUp_7(id0);
+     OnKeyUp_7(interactor);
   }
   /**
    * The two ints are passed through unchanged with the renderer and interactor the native handler
    * acts on.
    */
-  private native void OnButtonDown_8 (int id0, int id1, vtkRenderer id2, vtkRenderWindowInteractor id3);
-  public void OnButtonDown (int id0, int id1, vtkRenderer id2, vtkRenderWindowInteractor id3)
+  private native void OnButtonDown_8 (int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor);
+  public void OnButtonDown (int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor)
   {
-     OnButtonDown_8(id0, id1, id2, id3);
+     OnButtonDown_8(x, y, renderer, interactor);
   }
-  private native void OnButtonUp_9 (int id0, int id1, vtkRenderer id2, vtkRenderWindowInteractor id3);
-  public void OnButtonUp (int id0, int id1, vtkRenderer id2, vtkRenderWindowInteractor id3)
+  private native void OnButtonUp_9 (int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor);
+  public void OnButtonUp (int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor)
   {
-     OnButtonUp_9(id0, id1, id2, id3);
+     OnButtonUp_9(x, y, renderer, interactor);
   }
-  private native void OnMouseMove_10 (int id0, int id1, vtkRenderer id2, vtkRenderWindowInteractor id3);
-  public void OnMouseMove (int id0, int id1, vtkRenderer id2, vtkRenderWindowInteractor id3)
+  private native void OnMouseMove_10 (int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor);
+  public void OnMouseMove (int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor)
   {
-     OnMouseMove_10(id0, id1, id2, id3);
+     OnMouseMove_10(x, y, renderer, interactor);
   }
 
   public vtkTrackballEnvironmentRotate ()
@@ -81,9 +81,9 @@ public class vtkTrackballEnvironmentRotate extends vtkCameraManipulator
   /**
    * Wraps an existing native object identified by the given id instead of creating a new one.
    */
-  public vtkTrackballEnvironmentRotate (long id0)
+  public vtkTrackballEnvironmentRotate (long id)
   {
-    super(id0);
+    super(id);
   }
 
   /**
