@@ -57,34 +57,34 @@ public class vtkTrackballMoveActor extends vtkCameraManipulator {
 	 * The native method name must match the native library's symbol, so renaming or renumbering
 	 * the private methods breaks the link at run time.
 	 */
-	private native void OnKeyDown_6(vtkRenderWindowInteractor i);
+	private native void OnKeyDown_6(vtkRenderWindowInteractor interactor);
 
-	public void OnKeyDown(vtkRenderWindowInteractor i) {
-		OnKeyDown_6(i);
+	public void OnKeyDown(vtkRenderWindowInteractor interactor) {
+		OnKeyDown_6(interactor);
 	}
 
-	private native void OnKeyUp_7(vtkRenderWindowInteractor i);
+	private native void OnKeyUp_7(vtkRenderWindowInteractor interactor);
 
-	public void OnKeyUp(vtkRenderWindowInteractor i) {
-		OnKeyUp_7(i);
+	public void OnKeyUp(vtkRenderWindowInteractor interactor) {
+		OnKeyUp_7(interactor);
 	}
 
-	private native void OnButtonUp_8(int x, int y, vtkRenderer ren, vtkRenderWindowInteractor i);
+	private native void OnButtonUp_8(int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor);
 
-	public void OnButtonUp(int x, int y, vtkRenderer ren, vtkRenderWindowInteractor i) {
-		OnButtonUp_8(x, y, ren, i);
+	public void OnButtonUp(int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor) {
+		OnButtonUp_8(x, y, renderer, interactor);
 	}
 
-	private native void OnMouseMove_9(int x, int y, vtkRenderer ren, vtkRenderWindowInteractor i);
+	private native void OnMouseMove_9(int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor);
 
-	public void OnMouseMove(int x, int y, vtkRenderer ren, vtkRenderWindowInteractor i) {
-		OnMouseMove_9(x, y, ren, i);
+	public void OnMouseMove(int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor) {
+		OnMouseMove_9(x, y, renderer, interactor);
 	}
 
-	private native void OnButtonDown_10(int x, int y, vtkRenderer ren, vtkRenderWindowInteractor i);
+	private native void OnButtonDown_10(int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor);
 
-	public void OnButtonDown(int x, int y, vtkRenderer ren, vtkRenderWindowInteractor i) {
-		OnButtonDown_10(x, y, ren, i);
+	public void OnButtonDown(int x, int y, vtkRenderer renderer, vtkRenderWindowInteractor interactor) {
+		OnButtonDown_10(x, y, renderer, interactor);
 	}
 
 	public vtkTrackballMoveActor() {
