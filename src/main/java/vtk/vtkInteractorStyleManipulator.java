@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
  * vtkInteractorStyleManipulator.java -- Mouse control of trackball interactions
  */
 public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
-  private native int IsTypeOf_0(byte[] a, int length);
+  private native int IsTypeOf_0(byte[] type, int length);
   @Override
-  public int IsTypeOf(String a) {
+  public int IsTypeOf(String type) {
     // Type names go to native code as UTF-8 bytes plus their length. A null name throws
     // NullPointerException before the call.
-    final byte[] bytes = a.getBytes(StandardCharsets.UTF_8);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);
   }
 
