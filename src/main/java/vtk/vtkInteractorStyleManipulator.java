@@ -135,9 +135,9 @@ public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
    * The flag is stored only on the native side. The getter always reads it back from native code,
    * so Java never holds a stale copy.
    */
-  private native void SetMouseWheelZoomsToCursor_18( boolean c );
-  public void SetMouseWheelZoomsToCursor( boolean c ) {
-    SetMouseWheelZoomsToCursor_18(c);
+  private native void SetMouseWheelZoomsToCursor_18( boolean zoomsToCursor );
+  public void SetMouseWheelZoomsToCursor( boolean zoomsToCursor ) {
+    SetMouseWheelZoomsToCursor_18(zoomsToCursor);
   }
   private native boolean GetMouseWheelZoomsToCursor_19();
   public boolean GetMouseWheelZoomsToCursor() {
@@ -147,9 +147,9 @@ public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
   /**
    * The Java side does no range check on the factor before passing it to native code.
    */
-  private native void SetMouseMotionFactor_20( double m );
-  public void SetMouseMotionFactor( double m ) {
-    SetMouseMotionFactor_20(m);
+  private native void SetMouseMotionFactor_20( double factor );
+  public void SetMouseMotionFactor( double factor ) {
+    SetMouseMotionFactor_20(factor);
   }
   private native double GetMouseMotionFactor_21();
   public double GetMouseMotionFactor() {
