@@ -126,9 +126,7 @@ public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
     long temp = GetCameraManipulators_17();
     if (temp == 0)
       return null;
-    vtkCollection tempc =
-        (vtkCollection) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkCollection) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   /**
@@ -167,9 +165,7 @@ public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
     long temp = FindManipulator_23(buttonNo, shift, control, repeat);
     if (temp == 0)
       return null;
-    vtkCameraManipulator tempc =
-        (vtkCameraManipulator) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkCameraManipulator) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   public vtkInteractorStyleManipulator() {
