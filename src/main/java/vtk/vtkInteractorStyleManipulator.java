@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
  * vtkInteractorStyleManipulator.java -- Mouse control of trackball interactions
  */
 public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
-  private native int IsTypeOf_0(byte[] a, int length);
+  private native int IsTypeOf_0(byte[] type, int length);
   @Override
-  public int IsTypeOf(String a) {
+  public int IsTypeOf(String type) {
     // Type names go to native code as UTF-8 bytes plus their length. A null name throws
     // NullPointerException before the call.
-    final byte[] bytes = a.getBytes(StandardCharsets.UTF_8);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);
   }
 
@@ -126,18 +126,16 @@ public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
     long temp = GetCameraManipulators_17();
     if (temp == 0)
       return null;
-    vtkCollection tempc =
-        (vtkCollection) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkCollection) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   /**
    * The flag is stored only on the native side. The getter always reads it back from native code,
    * so Java never holds a stale copy.
    */
-  private native void SetMouseWheelZoomsToCursor_18( boolean c );
-  public void SetMouseWheelZoomsToCursor( boolean c ) {
-    SetMouseWheelZoomsToCursor_18(c);
+  private native void SetMouseWheelZoomsToCursor_18( boolean zoomsToCursor );
+  public void SetMouseWheelZoomsToCursor( boolean zoomsToCursor ) {
+    SetMouseWheelZoomsToCursor_18(zoomsToCursor);
   }
   private native boolean GetMouseWheelZoomsToCursor_19();
   public boolean GetMouseWheelZoomsToCursor() {
@@ -147,9 +145,9 @@ public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
   /**
    * The Java side does no range check on the factor before passing it to native code.
    */
-  private native void SetMouseMotionFactor_20( double m );
-  public void SetMouseMotionFactor( double m ) {
-    SetMouseMotionFactor_20(m);
+  private native void SetMouseMotionFactor_20( double factor );
+  public void SetMouseMotionFactor( double factor ) {
+    SetMouseMotionFactor_20(factor);
   }
   private native double GetMouseMotionFactor_21();
   public double GetMouseMotionFactor() {
@@ -167,9 +165,7 @@ public class vtkInteractorStyleManipulator extends vtkInteractorStyle {
     long temp = FindManipulator_23(buttonNo, shift, control, repeat);
     if (temp == 0)
       return null;
-    vtkCameraManipulator tempc =
-        (vtkCameraManipulator) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkCameraManipulator) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   public vtkInteractorStyleManipulator() {
