@@ -72,13 +72,13 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray
   }
 
   /**
-   * The first argument is a tuple index despite its name, and comp selects the component within
+   * tupleIdx is the tuple index, and comp selects the component within
    * that tuple.
    */
-  private native short GetTypedComponent_8 (long capacity, int comp);
-  public short GetTypedComponent (long capacity, int comp)
+  private native short GetTypedComponent_8 (long tupleIdx, int comp);
+  public short GetTypedComponent (long tupleIdx, int comp)
   {
-    return GetTypedComponent_8 (capacity, comp);
+    return GetTypedComponent_8 (tupleIdx, comp);
   }
 
   private native short GetValue_9 (long id);

@@ -70,10 +70,10 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray
   /**
    * The first argument indexes the tuple, and comp selects the component inside it.
    */
-  private native int GetTypedComponent_8 (long capacity, int comp);
-  public int GetTypedComponent (long capacity, int comp)
+  private native int GetTypedComponent_8 (long tupleIdx, int comp);
+  public int GetTypedComponent (long tupleIdx, int comp)
   {
-    return GetTypedComponent_8 (capacity, comp);
+    return GetTypedComponent_8 (tupleIdx, comp);
   }
 
   private native int GetValue_9 (long id);

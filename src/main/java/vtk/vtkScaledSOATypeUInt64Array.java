@@ -67,10 +67,10 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray
     return GetDataTypeValueMax_7 ();
   }
 
-  private native long GetTypedComponent_8 (long capacity, int comp);
-  public long GetTypedComponent (long capacity, int comp)
+  private native long GetTypedComponent_8 (long tupleIdx, int comp);
+  public long GetTypedComponent (long tupleIdx, int comp)
   {
-    return GetTypedComponent_8 (capacity, comp);
+    return GetTypedComponent_8 (tupleIdx, comp);
   }
 
   private native long GetValue_9 (long id);

@@ -87,10 +87,10 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray
   /**
    * The first argument selects the tuple, and comp selects the component within it.
    */
-  private native byte GetTypedComponent_10 (long capacity, int comp);
-  public byte GetTypedComponent (long capacity, int comp)
+  private native byte GetTypedComponent_10 (long tupleIdx, int comp);
+  public byte GetTypedComponent (long tupleIdx, int comp)
   {
-    return GetTypedComponent_10 (capacity, comp);
+    return GetTypedComponent_10 (tupleIdx, comp);
   }
 
   private native byte GetValue_11 (long id);
