@@ -7,34 +7,34 @@ import java.nio.charset.StandardCharsets;
  * private native twin.
  */
 public class vtkScaledSOATypeInt16Array extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] filter, int len);
+  private native int IsTypeOf_0(byte[] type, int len);
   @Override
   public int IsTypeOf(String type) {
     // Strings cross as UTF-8 bytes plus a length, so no terminator is needed; a null type throws
     // NullPointerException before the native call.
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return IsTypeOf_0(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] type, int len);
   @Override
   public int IsA(String type) {
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return IsA_1(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] filter, int len);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] filter, int len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native long ExtendedNew_4();
