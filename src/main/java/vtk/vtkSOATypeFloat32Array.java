@@ -72,13 +72,13 @@ public class vtkSOATypeFloat32Array extends vtkDataArray {
   {
     return GetValueRange_9();
   }
-  private native void GetValueRange_10 (float[] arg0, int comp);
+  private native void GetValueRange_10 (float[] range, int comp);
   /**
-   * Returns nothing, so the only channel back to the caller is arg0.
+   * Returns nothing, so the only channel back to the caller is range.
    */
-  public void GetValueRange (float[] arg0, int comp)
+  public void GetValueRange (float[] range, int comp)
   {
-    GetValueRange_10(arg0, comp);
+    GetValueRange_10(range, comp);
   }
   private native float GetTypedComponent_11 (long tupleIdx, int comp);
   /**

@@ -72,13 +72,13 @@ public class vtkSOATypeFloat64Array extends vtkDataArray {
   {
     return GetValueRange_9();
   }
-  private native void GetValueRange_10 (double[] arg0, int comp);
+  private native void GetValueRange_10 (double[] range, int comp);
   /**
-   * Returns nothing, so results can only reach the caller through arg0.
+   * Returns nothing, so results can only reach the caller through range.
    */
-  public void GetValueRange (double[] arg0, int comp)
+  public void GetValueRange (double[] range, int comp)
   {
-    GetValueRange_10(arg0, comp);
+    GetValueRange_10(range, comp);
   }
   private native double GetTypedComponent_11 (long tupleIdx, int comp);
   /**

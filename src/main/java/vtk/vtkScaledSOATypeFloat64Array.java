@@ -80,11 +80,11 @@ public class vtkScaledSOATypeFloat64Array extends vtkDataArray {
   }
 
   /**
-   * Fills the caller's array instead of allocating one, so id0 must hold at least two slots.
+   * Fills the caller's array instead of allocating one, so range must hold at least two slots.
    */
-  private native void GetValueRange_10(double[] id0, int i0);
-  public void GetValueRange(double[] id0, int i0) {
-    GetValueRange_10(id0, i0);
+  private native void GetValueRange_10(double[] range, int i0);
+  public void GetValueRange(double[] range, int i0) {
+    GetValueRange_10(range, i0);
   }
 
   /**

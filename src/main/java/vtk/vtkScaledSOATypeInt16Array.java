@@ -76,11 +76,11 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
   }
 
   /**
-   * Writes the range of component i0 into id0, which must hold at least two slots.
+   * Writes the range of component i0 into the range array, which must hold at least two slots.
    */
-  private native void GetValueRange_10(short[] id0, int i0);
-  public void GetValueRange(short[] id0, int i0) {
-    GetValueRange_10(id0, i0);
+  private native void GetValueRange_10(short[] range, int i0);
+  public void GetValueRange(short[] range, int i0) {
+    GetValueRange_10(range, i0);
   }
 
   /**

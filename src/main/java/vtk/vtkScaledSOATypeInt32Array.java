@@ -76,11 +76,11 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
   }
 
   /**
-   * Stores the range of component i0 in id0, which needs two or more slots.
+   * Stores the range of component i0 in the range array, which needs two or more slots.
    */
-  private native void GetValueRange_10(int[] id0, int i0);
-  public void GetValueRange(int[] id0, int i0) {
-    GetValueRange_10(id0, i0);
+  private native void GetValueRange_10(int[] range, int i0);
+  public void GetValueRange(int[] range, int i0) {
+    GetValueRange_10(range, i0);
   }
 
   /**

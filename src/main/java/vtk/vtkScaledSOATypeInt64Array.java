@@ -76,11 +76,11 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
   }
 
   /**
-   * Fills id0 with the range of component i0; it must hold at least two slots.
+   * Fills the range array with the range of component i0; it must hold at least two slots.
    */
-  private native void GetValueRange_10(long[] id0, int i0);
-  public void GetValueRange(long[] id0, int i0) {
-    GetValueRange_10(id0, i0);
+  private native void GetValueRange_10(long[] range, int i0);
+  public void GetValueRange(long[] range, int i0) {
+    GetValueRange_10(range, i0);
   }
 
   /**

@@ -83,13 +83,13 @@ public class vtkStridedTypeInt16Array extends vtkDataArray
     return GetValueRange_9();
   }
 
-  private native void GetValueRange_10 (short[] args, int comp);
+  private native void GetValueRange_10 (short[] range, int comp);
   /**
-   * The range is written into the caller's args array instead of being returned in a new array.
+   * The range is written into the caller's range array instead of being returned in a new array.
    */
-  public void GetValueRange (short[] args, int comp)
+  public void GetValueRange (short[] range, int comp)
   {
-    GetValueRange_10(args, comp);
+    GetValueRange_10(range, comp);
   }
 
   private native short GetTypedComponent_11 (long tupleIdx, int comp);

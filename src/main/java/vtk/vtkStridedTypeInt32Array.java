@@ -83,13 +83,13 @@ public class vtkStridedTypeInt32Array extends vtkDataArray
     return GetValueRange_9();
   }
 
-  private native void GetValueRange_10 (int[] args, int comp);
+  private native void GetValueRange_10 (int[] range, int comp);
   /**
-   * Fills the caller's args array in place; nothing is allocated or returned.
+   * Fills the caller's range array in place; nothing is allocated or returned.
    */
-  public void GetValueRange (int[] args, int comp)
+  public void GetValueRange (int[] range, int comp)
   {
-    GetValueRange_10(args, comp);
+    GetValueRange_10(range, comp);
   }
 
   private native int GetTypedComponent_11 (long tupleIdx, int comp);

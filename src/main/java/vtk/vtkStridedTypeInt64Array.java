@@ -83,13 +83,13 @@ public class vtkStridedTypeInt64Array extends vtkDataArray
     return GetValueRange_9();
   }
 
-  private native void GetValueRange_10 (long[] args, int comp);
+  private native void GetValueRange_10 (long[] range, int comp);
   /**
-   * The result goes into the caller's args array rather than into a freshly returned array.
+   * The result goes into the caller's range array rather than into a freshly returned array.
    */
-  public void GetValueRange (long[] args, int comp)
+  public void GetValueRange (long[] range, int comp)
   {
-    GetValueRange_10(args, comp);
+    GetValueRange_10(range, comp);
   }
 
   private native long GetTypedComponent_11 (long tupleIdx, int comp);

@@ -82,13 +82,13 @@ public class vtkStridedTypeInt8Array extends vtkDataArray
     return GetValueRange_9();
   }
 
-  private native void GetValueRange_10 (byte[] args, int comp);
+  private native void GetValueRange_10 (byte[] range, int comp);
   /**
-   * Writes the range into args, which the caller supplies, instead of returning a new array.
+   * Writes the range into the caller's range array instead of returning a new array.
    */
-  public void GetValueRange (byte[] args, int comp)
+  public void GetValueRange (byte[] range, int comp)
   {
-    GetValueRange_10(args, comp);
+    GetValueRange_10(range, comp);
   }
 
   private native byte GetTypedComponent_11 (long tupleIdx, int comp);
