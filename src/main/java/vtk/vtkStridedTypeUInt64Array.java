@@ -88,22 +88,22 @@ public class vtkStridedTypeUInt64Array extends vtkDataArray
     return SetNumberOfValues_10(numberOfValues);
   }
 
-  private native void ConstructBackend_11 (vtkAbstractBuffer arg0, long arg1, int arg2, long arg3);
-  public void ConstructBackend (vtkAbstractBuffer arg0, long arg1, int arg2, long arg3)
+  private native void ConstructBackend_11 (vtkAbstractBuffer bufferSource, long offset, int components, long stride);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components, long stride)
   {
-    ConstructBackend_11(arg0, arg1, arg2, arg3);
+    ConstructBackend_11(bufferSource, offset, components, stride);
   }
 
-  private native void ConstructBackend_12 (vtkAbstractBuffer arg0, long arg1, int arg2);
-  public void ConstructBackend (vtkAbstractBuffer arg0, long arg1, int arg2)
+  private native void ConstructBackend_12 (vtkAbstractBuffer bufferSource, long offset, int components);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components)
   {
-    ConstructBackend_12(arg0, arg1, arg2);
+    ConstructBackend_12(bufferSource, offset, components);
   }
 
-  private native void ConstructBackend_13 (vtkAbstractBuffer arg0, long arg1);
-  public void ConstructBackend (vtkAbstractBuffer arg0, long arg1)
+  private native void ConstructBackend_13 (vtkAbstractBuffer bufferSource, long offset);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset)
   {
-    ConstructBackend_13(arg0, arg1);
+    ConstructBackend_13(bufferSource, offset);
   }
 
   private native long GetBufferSource_14 ();

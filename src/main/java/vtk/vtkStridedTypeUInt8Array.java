@@ -109,22 +109,22 @@ public class vtkStridedTypeUInt8Array extends vtkDataArray
     return SetNumberOfValues_12(numberOfValues);
   }
 
-  private native void ConstructBackend_13 (vtkAbstractBuffer arg0, long arg1, int arg2, long arg3);
-  public void ConstructBackend (vtkAbstractBuffer arg0, long arg1, int arg2, long arg3)
+  private native void ConstructBackend_13 (vtkAbstractBuffer bufferSource, long offset, int components, long stride);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components, long stride)
   {
-    ConstructBackend_13(arg0, arg1, arg2, arg3);
+    ConstructBackend_13(bufferSource, offset, components, stride);
   }
 
-  private native void ConstructBackend_14 (vtkAbstractBuffer arg0, long arg1, int arg2);
-  public void ConstructBackend (vtkAbstractBuffer arg0, long arg1, int arg2)
+  private native void ConstructBackend_14 (vtkAbstractBuffer bufferSource, long offset, int components);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset, int components)
   {
-    ConstructBackend_14(arg0, arg1, arg2);
+    ConstructBackend_14(bufferSource, offset, components);
   }
 
-  private native void ConstructBackend_15 (vtkAbstractBuffer arg0, long arg1);
-  public void ConstructBackend (vtkAbstractBuffer arg0, long arg1)
+  private native void ConstructBackend_15 (vtkAbstractBuffer bufferSource, long offset);
+  public void ConstructBackend (vtkAbstractBuffer bufferSource, long offset)
   {
-    ConstructBackend_15(arg0, arg1);
+    ConstructBackend_15(bufferSource, offset);
   }
 
   private native long GetBufferSource_16 ();
