@@ -67,11 +67,11 @@ public class vtkScaledSOATypeFloat64Array extends vtkDataArray {
   }
 
   /**
-   * Returns the range of component i0 as a fresh Java array.
+   * Returns the range of component comp as a fresh Java array.
    */
-  private native double[] GetValueRange_8(int i0);
-  public double[] GetValueRange(int i0) {
-    return GetValueRange_8(i0);
+  private native double[] GetValueRange_8(int comp);
+  public double[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native double[] GetValueRange_9();
@@ -82,57 +82,57 @@ public class vtkScaledSOATypeFloat64Array extends vtkDataArray {
   /**
    * Fills the caller's array instead of allocating one, so range must hold at least two slots.
    */
-  private native void GetValueRange_10(double[] range, int i0);
-  public void GetValueRange(double[] range, int i0) {
-    GetValueRange_10(range, i0);
+  private native void GetValueRange_10(double[] range, int comp);
+  public void GetValueRange(double[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
   /**
-   * i0 is the tuple index and i1 the component within it; both are longs or ints as the native
+   * tupleIdx is the tuple index and comp the component in it; both are longs or ints as the native
    * call expects.
    */
-  private native double GetTypedComponent_11(long i0, int i1);
-  public double GetTypedComponent(long i0, int i1) {
-    return GetTypedComponent_11(i0, i1);
+  private native double GetTypedComponent_11(long tupleIdx, int comp);
+  public double GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native double GetValue_12(long i0);
-  public double GetValue(long i0) {
-    return GetValue_12(i0);
+  private native double GetValue_12(long idx);
+  public double GetValue(long idx) {
+    return GetValue_12(idx);
   }
 
-  private native void InsertValue_13(long i0, double f0);
-  public void InsertValue(long i0, double f0) {
-    InsertValue_13(i0, f0);
+  private native void InsertValue_13(long id, double v);
+  public void InsertValue(long id, double v) {
+    InsertValue_13(id, v);
   }
 
-  private native long InsertNextValue_14(double f0);
-  public long InsertNextValue(double f0) {
-    return InsertNextValue_14(f0);
+  private native long InsertNextValue_14(double v);
+  public long InsertNextValue(double v) {
+    return InsertNextValue_14(v);
   }
 
-  private native void SetValue_15(long i0, double f0);
-  public void SetValue(long i0, double f0) {
-    SetValue_15(i0,f0);
+  private native void SetValue_15(long idx, double value);
+  public void SetValue(long idx, double value) {
+    SetValue_15(idx,value);
   }
 
   /**
    * The boolean result reports whether the native resize succeeded; on false the old size should
    * be assumed.
    */
-  private native boolean SetNumberOfValues_16(long i0);
+  private native boolean SetNumberOfValues_16(long number);
   @Override
-  public boolean SetNumberOfValues(long i0) {
-    return SetNumberOfValues_16(i0);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_16(number);
   }
 
   /**
    * Each component lives in its own buffer; a zero address comes back as null, not as an empty
    * buffer.
    */
-  private native long GetComponentBuffer_17(int i0);
-  public vtkAbstractBuffer GetComponentBuffer(int i0) {
-    long retValAddr = GetComponentBuffer_17(i0);
+  private native long GetComponentBuffer_17(int comp);
+  public vtkAbstractBuffer GetComponentBuffer(int comp) {
+    long retValAddr = GetComponentBuffer_17(comp);
     if (retValAddr == 0) return null;
     return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
   }

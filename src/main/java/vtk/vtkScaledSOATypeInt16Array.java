@@ -65,9 +65,9 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
     return GetDataTypeValueMax_7();
   }
 
-  private native short[] GetValueRange_8(int i0);
-  public short[] GetValueRange(int i0) {
-    return GetValueRange_8(i0);
+  private native short[] GetValueRange_8(int comp);
+  public short[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native short[] GetValueRange_9();
@@ -76,56 +76,56 @@ public class vtkScaledSOATypeInt16Array extends vtkDataArray {
   }
 
   /**
-   * Writes the range of component i0 into the range array, which must hold at least two slots.
+   * Writes the range of component comp into the range array, which must hold at least two slots.
    */
-  private native void GetValueRange_10(short[] range, int i0);
-  public void GetValueRange(short[] range, int i0) {
-    GetValueRange_10(range, i0);
+  private native void GetValueRange_10(short[] range, int comp);
+  public void GetValueRange(short[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
   /**
-   * i0 selects the tuple and i1 the component inside it.
+   * tupleIdx selects the tuple and comp the component inside it.
    */
-  private native short GetTypedComponent_11(long i0, int i1);
-  public short GetTypedComponent(long i0, int i1) {
-    return GetTypedComponent_11(i0, i1);
+  private native short GetTypedComponent_11(long tupleIdx, int comp);
+  public short GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native short GetValue_12(long i0);
-  public short GetValue(long i0) {
-    return GetValue_12(i0);
+  private native short GetValue_12(long idx);
+  public short GetValue(long idx) {
+    return GetValue_12(idx);
   }
 
-  private native void InsertValue_13(long i0, short f0);
-  public void InsertValue(long i0, short f0) {
-    InsertValue_13(i0, f0);
+  private native void InsertValue_13(long id, short v);
+  public void InsertValue(long id, short v) {
+    InsertValue_13(id, v);
   }
 
-  private native long InsertNextValue_14(short f0);
-  public long InsertNextValue(short f0) {
-    return InsertNextValue_14(f0);
+  private native long InsertNextValue_14(short v);
+  public long InsertNextValue(short v) {
+    return InsertNextValue_14(v);
   }
 
-  private native void SetValue_15(long i0, short f0);
-  public void SetValue(long i0, short f0) {
-    SetValue_15(i0,f0);
+  private native void SetValue_15(long idx, short value);
+  public void SetValue(long idx, short value) {
+    SetValue_15(idx,value);
   }
 
   /**
    * False means the native resize failed and the size should be treated as unchanged.
    */
-  private native boolean SetNumberOfValues_16(long i0);
+  private native boolean SetNumberOfValues_16(long number);
   @Override
-  public boolean SetNumberOfValues(long i0) {
-    return SetNumberOfValues_16(i0);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_16(number);
   }
 
   /**
-   * Null stands for a zero address returned for component i0, not for an empty buffer.
+   * Null stands for a zero address returned for component comp, not for an empty buffer.
    */
-  private native long GetComponentBuffer_17(int i0);
-  public vtkAbstractBuffer GetComponentBuffer(int i0) {
-    long retValAddr = GetComponentBuffer_17(i0);
+  private native long GetComponentBuffer_17(int comp);
+  public vtkAbstractBuffer GetComponentBuffer(int comp) {
+    long retValAddr = GetComponentBuffer_17(comp);
     if (retValAddr == 0) return null;
     return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
   }

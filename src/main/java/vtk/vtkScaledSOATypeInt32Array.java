@@ -65,9 +65,9 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
     return GetDataTypeValueMax_7();
   }
 
-  private native int[] GetValueRange_8(int i0);
-  public int[] GetValueRange(int i0) {
-    return GetValueRange_8(i0);
+  private native int[] GetValueRange_8(int comp);
+  public int[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native int[] GetValueRange_9();
@@ -76,56 +76,56 @@ public class vtkScaledSOATypeInt32Array extends vtkDataArray {
   }
 
   /**
-   * Stores the range of component i0 in the range array, which needs two or more slots.
+   * Stores the range of component comp in the range array, which needs two or more slots.
    */
-  private native void GetValueRange_10(int[] range, int i0);
-  public void GetValueRange(int[] range, int i0) {
-    GetValueRange_10(range, i0);
+  private native void GetValueRange_10(int[] range, int comp);
+  public void GetValueRange(int[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
   /**
-   * i0 is the tuple index and i1 the component index.
+   * tupleIdx is the tuple index and comp the component index.
    */
-  private native int GetTypedComponent_11(long i0, int i1);
-  public int GetTypedComponent(long i0, int i1) {
-    return GetTypedComponent_11(i0, i1);
+  private native int GetTypedComponent_11(long tupleIdx, int comp);
+  public int GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native int GetValue_12(long i0);
-  public int GetValue(long i0) {
-    return GetValue_12(i0);
+  private native int GetValue_12(long idx);
+  public int GetValue(long idx) {
+    return GetValue_12(idx);
   }
 
-  private native void InsertValue_13(long i0, int f0);
-  public void InsertValue(long i0, int f0) {
-    InsertValue_13(i0, f0);
+  private native void InsertValue_13(long id, int v);
+  public void InsertValue(long id, int v) {
+    InsertValue_13(id, v);
   }
 
-  private native long InsertNextValue_14(int f0);
-  public long InsertNextValue(int f0) {
-    return InsertNextValue_14(f0);
+  private native long InsertNextValue_14(int v);
+  public long InsertNextValue(int v) {
+    return InsertNextValue_14(v);
   }
 
-  private native void SetValue_15(long i0, int f0);
-  public void SetValue(long i0, int f0) {
-    SetValue_15(i0,f0);
+  private native void SetValue_15(long idx, int value);
+  public void SetValue(long idx, int value) {
+    SetValue_15(idx,value);
   }
 
   /**
    * A false return means the native resize failed.
    */
-  private native boolean SetNumberOfValues_16(long i0);
+  private native boolean SetNumberOfValues_16(long number);
   @Override
-  public boolean SetNumberOfValues(long i0) {
-    return SetNumberOfValues_16(i0);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_16(number);
   }
 
   /**
    * Each component has its own buffer; a zero address comes back as null.
    */
-  private native long GetComponentBuffer_17(int i0);
-  public vtkAbstractBuffer GetComponentBuffer(int i0) {
-    long retValAddr = GetComponentBuffer_17(i0);
+  private native long GetComponentBuffer_17(int comp);
+  public vtkAbstractBuffer GetComponentBuffer(int comp) {
+    long retValAddr = GetComponentBuffer_17(comp);
     if (retValAddr == 0) return null;
     return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
   }

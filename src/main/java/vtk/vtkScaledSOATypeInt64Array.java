@@ -65,9 +65,9 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
     return GetDataTypeValueMax_7();
   }
 
-  private native long[] GetValueRange_8(int i0);
-  public long[] GetValueRange(int i0) {
-    return GetValueRange_8(i0);
+  private native long[] GetValueRange_8(int comp);
+  public long[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native long[] GetValueRange_9();
@@ -76,57 +76,57 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
   }
 
   /**
-   * Fills the range array with the range of component i0; it must hold at least two slots.
+   * Fills the range array with the range of component comp; it must hold at least two slots.
    */
-  private native void GetValueRange_10(long[] range, int i0);
-  public void GetValueRange(long[] range, int i0) {
-    GetValueRange_10(range, i0);
+  private native void GetValueRange_10(long[] range, int comp);
+  public void GetValueRange(long[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
   /**
    * The first argument picks the tuple and the second the component; the return value is the
    * element itself, not an index.
    */
-  private native long GetTypedComponent_11(long i0, int i1);
-  public long GetTypedComponent(long i0, int i1) {
-    return GetTypedComponent_11(i0, i1);
+  private native long GetTypedComponent_11(long tupleIdx, int comp);
+  public long GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native long GetValue_12(long i0);
-  public long GetValue(long i0) {
-    return GetValue_12(i0);
+  private native long GetValue_12(long idx);
+  public long GetValue(long idx) {
+    return GetValue_12(idx);
   }
 
-  private native void InsertValue_13(long i0, long f0);
-  public void InsertValue(long i0, long f0) {
-    InsertValue_13(i0, f0);
+  private native void InsertValue_13(long id, long v);
+  public void InsertValue(long id, long v) {
+    InsertValue_13(id, v);
   }
 
-  private native long InsertNextValue_14(long f0);
-  public long InsertNextValue(long f0) {
-    return InsertNextValue_14(f0);
+  private native long InsertNextValue_14(long v);
+  public long InsertNextValue(long v) {
+    return InsertNextValue_14(v);
   }
 
-  private native void SetValue_15(long i0, long f0);
-  public void SetValue(long i0, long f0) {
-    SetValue_15(i0,f0);
+  private native void SetValue_15(long idx, long value);
+  public void SetValue(long idx, long value) {
+    SetValue_15(idx,value);
   }
 
   /**
    * False means the native resize did not succeed.
    */
-  private native boolean SetNumberOfValues_16(long i0);
+  private native boolean SetNumberOfValues_16(long number);
   @Override
-  public boolean SetNumberOfValues(long i0) {
-    return SetNumberOfValues_16(i0);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_16(number);
   }
 
   /**
-   * A zero address for component i0 comes back as null.
+   * A zero address for component comp comes back as null.
    */
-  private native long GetComponentBuffer_17(int i0);
-  public vtkAbstractBuffer GetComponentBuffer(int i0) {
-    long retValAddr = GetComponentBuffer_17(i0);
+  private native long GetComponentBuffer_17(int comp);
+  public vtkAbstractBuffer GetComponentBuffer(int comp) {
+    long retValAddr = GetComponentBuffer_17(comp);
     if (retValAddr == 0) return null;
     return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
   }

@@ -65,9 +65,9 @@ public class vtkScaledSOATypeInt8Array extends vtkDataArray {
     return GetDataTypeValueMax_7();
   }
 
-  private native byte[] GetValueRange_8(int i0);
-  public byte[] GetValueRange(int i0) {
-    return GetValueRange_8(i0);
+  private native byte[] GetValueRange_8(int comp);
+  public byte[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native byte[] GetValueRange_9();
@@ -76,56 +76,56 @@ public class vtkScaledSOATypeInt8Array extends vtkDataArray {
   }
 
   /**
-   * Writes the range of component i0 into the range array, which must hold at least two slots.
+   * Writes the range of component comp into the range array, which must hold at least two slots.
    */
-  private native void GetValueRange_10(byte[] range, int i0);
-  public void GetValueRange(byte[] range, int i0) {
-    GetValueRange_10(range, i0);
+  private native void GetValueRange_10(byte[] range, int comp);
+  public void GetValueRange(byte[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
   /**
-   * i0 picks the tuple and i1 the component within it.
+   * tupleIdx picks the tuple and comp the component within it.
    */
-  private native byte GetTypedComponent_11(long i0, int i1);
-  public byte GetTypedComponent(long i0, int i1) {
-    return GetTypedComponent_11(i0, i1);
+  private native byte GetTypedComponent_11(long tupleIdx, int comp);
+  public byte GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native byte GetValue_12(long i0);
-  public byte GetValue(long i0) {
-    return GetValue_12(i0);
+  private native byte GetValue_12(long idx);
+  public byte GetValue(long idx) {
+    return GetValue_12(idx);
   }
 
-  private native void InsertValue_13(long i0, byte f0);
-  public void InsertValue(long i0, byte f0) {
-    InsertValue_13(i0, f0);
+  private native void InsertValue_13(long id, byte v);
+  public void InsertValue(long id, byte v) {
+    InsertValue_13(id, v);
   }
 
-  private native long InsertNextValue_14(byte f0);
-  public long InsertNextValue(byte f0) {
-    return InsertNextValue_14(f0);
+  private native long InsertNextValue_14(byte v);
+  public long InsertNextValue(byte v) {
+    return InsertNextValue_14(v);
   }
 
-  private native void SetValue_15(long i0, byte f0);
-  public void SetValue(long i0, byte f0) {
-    SetValue_15(i0,f0);
+  private native void SetValue_15(long idx, byte value);
+  public void SetValue(long idx, byte value) {
+    SetValue_15(idx,value);
   }
 
   /**
    * A false result means the native resize failed and the old size should be assumed.
    */
-  private native boolean SetNumberOfValues_16(long i0);
+  private native boolean SetNumberOfValues_16(long number);
   @Override
-  public boolean SetNumberOfValues(long i0) {
-    return SetNumberOfValues_16(i0);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_16(number);
   }
 
   /**
-   * Null here means a zero address came back for component i0.
+   * Null here means a zero address came back for component comp.
    */
-  private native long GetComponentBuffer_17(int i0);
-  public vtkAbstractBuffer GetComponentBuffer(int i0) {
-    long retValAddr = GetComponentBuffer_17(i0);
+  private native long GetComponentBuffer_17(int comp);
+  public vtkAbstractBuffer GetComponentBuffer(int comp) {
+    long retValAddr = GetComponentBuffer_17(comp);
     if (retValAddr == 0) return null;
     return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
   }
