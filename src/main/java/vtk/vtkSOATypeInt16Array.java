@@ -132,22 +132,22 @@ public class vtkSOATypeInt16Array extends vtkDataArray {
 
   private native  short GetValue_12(long id);
 
-  public void InsertValue(long id,short f) {
-    InsertValue_13(id,f);
+  public void InsertValue(long id,short v) {
+    InsertValue_13(id,v);
   }
 
 
-  private native void InsertValue_13(long id,short f);
+  private native void InsertValue_13(long id,short v);
 
   /**
    * The returned long is whatever id the native side reports for the appended value.
    */
-  public long InsertNextValue(short f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(short v) {
+    return InsertNextValue_14(v);
   }
 
 
-  private native  long InsertNextValue_14(short f);
+  private native  long InsertNextValue_14(short v);
 
   public void SetValue(long id,short value) {
     SetValue_15(id,value);

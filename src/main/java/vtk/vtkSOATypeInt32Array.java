@@ -127,19 +127,19 @@ public class vtkSOATypeInt32Array extends vtkDataArray {
 
   private native  int GetValue_12(long id);
 
-  public void InsertValue(long id,int f) {
-    InsertValue_13(id,f);
+  public void InsertValue(long id,int v) {
+    InsertValue_13(id,v);
   }
 
 
-  private native void InsertValue_13(long id,int f);
+  private native void InsertValue_13(long id,int v);
 
-  public long InsertNextValue(int f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(int v) {
+    return InsertNextValue_14(v);
   }
 
 
-  private native  long InsertNextValue_14(int f);
+  private native  long InsertNextValue_14(int v);
 
   public void SetValue(long id,int value) {
     SetValue_15(id,value);

@@ -128,22 +128,22 @@ public class vtkSOATypeInt64Array extends vtkDataArray {
 
   private native  long GetValue_12(long id);
 
-  public void InsertValue(long id,long f) {
-    InsertValue_13(id,f);
+  public void InsertValue(long id,long v) {
+    InsertValue_13(id,v);
   }
 
 
-  private native void InsertValue_13(long id,long f);
+  private native void InsertValue_13(long id,long v);
 
   /**
    * Both the argument and the returned id are long, so take care not to swap them.
    */
-  public long InsertNextValue(long f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(long v) {
+    return InsertNextValue_14(v);
   }
 
 
-  private native  long InsertNextValue_14(long f);
+  private native  long InsertNextValue_14(long v);
 
   public void SetValue(long id,long value) {
     SetValue_15(id,value);

@@ -128,19 +128,19 @@ public class vtkSOATypeInt8Array extends vtkDataArray {
 
   private native  byte GetValue_12(long id);
 
-  public void InsertValue(long id,byte f) {
-    InsertValue_13(id,f);
+  public void InsertValue(long id,byte v) {
+    InsertValue_13(id,v);
   }
 
 
-  private native void InsertValue_13(long id,byte f);
+  private native void InsertValue_13(long id,byte v);
 
-  public long InsertNextValue(byte f) {
-    return InsertNextValue_14(f);
+  public long InsertNextValue(byte v) {
+    return InsertNextValue_14(v);
   }
 
 
-  private native  long InsertNextValue_14(byte f);
+  private native  long InsertNextValue_14(byte v);
 
   public void SetValue(long id,byte value) {
     SetValue_15(id,value);

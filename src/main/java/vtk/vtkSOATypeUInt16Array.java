@@ -112,19 +112,19 @@ public class vtkSOATypeUInt16Array extends vtkDataArray {
   /**
    * To store 40000, pass (short) 40000, which is -25536; native code keeps the same 16 bits.
    */
-  public void InsertValue(long id,short f) {
-    InsertValue_10(id,f);
+  public void InsertValue(long id,short v) {
+    InsertValue_10(id,v);
   }
 
 
-  private native void InsertValue_10(long id,short f);
+  private native void InsertValue_10(long id,short v);
 
-  public long InsertNextValue(short f) {
-    return InsertNextValue_11(f);
+  public long InsertNextValue(short v) {
+    return InsertNextValue_11(v);
   }
 
 
-  private native  long InsertNextValue_11(short f);
+  private native  long InsertNextValue_11(short v);
 
   public void SetValue(long id,short value) {
     SetValue_12(id,value);

@@ -87,25 +87,25 @@ public class vtkScaledSOATypeUInt16Array extends vtkDataArray
     return GetValue_9 (id);
   }
 
-  private native void InsertValue_10 (long id, short f);
-  public void InsertValue (long id, short f)
+  private native void InsertValue_10 (long id, short v);
+  public void InsertValue (long id, short v)
   {
-    InsertValue_10 (id, f);
+    InsertValue_10 (id, v);
   }
 
   /**
    * Returns the index at which the value was stored.
    */
-  private native long InsertNextValue_11 (short f);
-  public long InsertNextValue (short f)
+  private native long InsertNextValue_11 (short v);
+  public long InsertNextValue (short v)
   {
-    return InsertNextValue_11 (f);
+    return InsertNextValue_11 (v);
   }
 
-  private native void SetValue_12 (long id, short f);
-  public void SetValue (long id, short f)
+  private native void SetValue_12 (long id, short value);
+  public void SetValue (long id, short value)
   {
-    SetValue_12 (id, f);
+    SetValue_12 (id, value);
   }
 
   private native boolean SetNumberOfValues_13 (long number);

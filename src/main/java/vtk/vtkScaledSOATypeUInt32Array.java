@@ -82,25 +82,25 @@ public class vtkScaledSOATypeUInt32Array extends vtkDataArray
     return GetValue_9 (id);
   }
 
-  private native void InsertValue_10 (long id, int f);
-  public void InsertValue (long id, int f)
+  private native void InsertValue_10 (long id, int v);
+  public void InsertValue (long id, int v)
   {
-    InsertValue_10 (id, f);
+    InsertValue_10 (id, v);
   }
 
   /**
    * Returns the index the value was written to.
    */
-  private native long InsertNextValue_11 (int f);
-  public long InsertNextValue (int f)
+  private native long InsertNextValue_11 (int v);
+  public long InsertNextValue (int v)
   {
-    return InsertNextValue_11 (f);
+    return InsertNextValue_11 (v);
   }
 
-  private native void SetValue_12 (long id, int f);
-  public void SetValue (long id, int f)
+  private native void SetValue_12 (long id, int value);
+  public void SetValue (long id, int value)
   {
-    SetValue_12 (id, f);
+    SetValue_12 (id, value);
   }
 
   private native boolean SetNumberOfValues_13 (long number);

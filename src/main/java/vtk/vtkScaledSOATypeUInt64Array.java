@@ -80,28 +80,28 @@ public class vtkScaledSOATypeUInt64Array extends vtkDataArray
   }
 
   /**
-   * f is carried as a signed long. Large unsigned values must be passed in their two's-complement
+   * v is carried as a signed long. Large unsigned values must be passed in their two's-complement
    * bit pattern.
    */
-  private native void InsertValue_10 (long id, long f);
-  public void InsertValue (long id, long f)
+  private native void InsertValue_10 (long id, long v);
+  public void InsertValue (long id, long v)
   {
-    InsertValue_10 (id, f);
+    InsertValue_10 (id, v);
   }
 
   /**
    * Returns the index where the value landed.
    */
-  private native long InsertNextValue_11 (long f);
-  public long InsertNextValue (long f)
+  private native long InsertNextValue_11 (long v);
+  public long InsertNextValue (long v)
   {
-    return InsertNextValue_11 (f);
+    return InsertNextValue_11 (v);
   }
 
-  private native void SetValue_12 (long id, long f);
-  public void SetValue (long id, long f)
+  private native void SetValue_12 (long id, long value);
+  public void SetValue (long id, long value)
   {
-    SetValue_12 (id, f);
+    SetValue_12 (id, value);
   }
 
   private native boolean SetNumberOfValues_13 (long number);

@@ -100,28 +100,28 @@ public class vtkScaledSOATypeUInt8Array extends vtkDataArray
   }
 
   /**
-   * f is a signed byte. Pass (byte) 200 to store 200, which reads back as -56 until it is
+   * v is a signed byte. Pass (byte) 200 to store 200, which reads back as -56 until it is
    * converted with Byte.toUnsignedInt.
    */
-  private native void InsertValue_12 (long id, byte f);
-  public void InsertValue (long id, byte f)
+  private native void InsertValue_12 (long id, byte v);
+  public void InsertValue (long id, byte v)
   {
-    InsertValue_12 (id, f);
+    InsertValue_12 (id, v);
   }
 
   /**
    * Returns the index assigned to the new value.
    */
-  private native long InsertNextValue_13 (byte f);
-  public long InsertNextValue (byte f)
+  private native long InsertNextValue_13 (byte v);
+  public long InsertNextValue (byte v)
   {
-    return InsertNextValue_13 (f);
+    return InsertNextValue_13 (v);
   }
 
-  private native void SetValue_14 (long id, byte f);
-  public void SetValue (long id, byte f)
+  private native void SetValue_14 (long id, byte value);
+  public void SetValue (long id, byte value)
   {
-    SetValue_14 (id, f);
+    SetValue_14 (id, value);
   }
 
   private native boolean SetNumberOfValues_15 (long number);
