@@ -7,34 +7,34 @@ import java.nio.charset.StandardCharsets;
  * private native twin.
  */
 public class vtkScaledSOATypeInt64Array extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] filter, int len);
+  private native int IsTypeOf_0(byte[] type, int len);
   @Override
   public int IsTypeOf(String type) {
     // The name is passed as UTF-8 bytes with an explicit length; a null type throws
     // NullPointerException before reaching native code.
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return IsTypeOf_0(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return IsTypeOf_0(bytes, bytes.length);
   }
 
   private native int IsA_1(byte[] type, int len);
   @Override
   public int IsA(String type) {
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return IsA_1(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return IsA_1(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] filter, int len);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBaseType_2(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[] filter, int len);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
-    byte[] filter = type.getBytes(StandardCharsets.UTF_8);
-    return GetNumberOfGenerationsFromBase_3(filter, filter.length);
+    byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
+    return GetNumberOfGenerationsFromBase_3(bytes, bytes.length);
   }
 
   private native long ExtendedNew_4();
@@ -65,9 +65,9 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
     return GetDataTypeValueMax_7();
   }
 
-  private native long[] GetValueRange_8(int i0);
-  public long[] GetValueRange(int i0) {
-    return GetValueRange_8(i0);
+  private native long[] GetValueRange_8(int comp);
+  public long[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native long[] GetValueRange_9();
@@ -76,57 +76,57 @@ public class vtkScaledSOATypeInt64Array extends vtkDataArray {
   }
 
   /**
-   * Fills id0 with the range of component i0; it must hold at least two slots.
+   * Fills the range array with the range of component comp; it must hold at least two slots.
    */
-  private native void GetValueRange_10(long[] id0, int i0);
-  public void GetValueRange(long[] id0, int i0) {
-    GetValueRange_10(id0, i0);
+  private native void GetValueRange_10(long[] range, int comp);
+  public void GetValueRange(long[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
   /**
    * The first argument picks the tuple and the second the component; the return value is the
    * element itself, not an index.
    */
-  private native long GetTypedComponent_11(long i0, int i1);
-  public long GetTypedComponent(long i0, int i1) {
-    return GetTypedComponent_11(i0, i1);
+  private native long GetTypedComponent_11(long tupleIdx, int comp);
+  public long GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native long GetValue_12(long i0);
-  public long GetValue(long i0) {
-    return GetValue_12(i0);
+  private native long GetValue_12(long idx);
+  public long GetValue(long idx) {
+    return GetValue_12(idx);
   }
 
-  private native void InsertValue_13(long i0, long f0);
-  public void InsertValue(long i0, long f0) {
-    InsertValue_13(i0, f0);
+  private native void InsertValue_13(long id, long v);
+  public void InsertValue(long id, long v) {
+    InsertValue_13(id, v);
   }
 
-  private native long InsertNextValue_14(long f0);
-  public long InsertNextValue(long f0) {
-    return InsertNextValue_14(f0);
+  private native long InsertNextValue_14(long v);
+  public long InsertNextValue(long v) {
+    return InsertNextValue_14(v);
   }
 
-  private native void SetValue_15(long i0, long f0);
-  public void SetValue(long i0, long f0) {
-    SetValue_15(i0,f0);
+  private native void SetValue_15(long idx, long value);
+  public void SetValue(long idx, long value) {
+    SetValue_15(idx,value);
   }
 
   /**
    * False means the native resize did not succeed.
    */
-  private native boolean SetNumberOfValues_16(long i0);
+  private native boolean SetNumberOfValues_16(long number);
   @Override
-  public boolean SetNumberOfValues(long i0) {
-    return SetNumberOfValues_16(i0);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_16(number);
   }
 
   /**
-   * A zero address for component i0 comes back as null.
+   * A zero address for component comp comes back as null.
    */
-  private native long GetComponentBuffer_17(int i0);
-  public vtkAbstractBuffer GetComponentBuffer(int i0) {
-    long retValAddr = GetComponentBuffer_17(i0);
+  private native long GetComponentBuffer_17(int comp);
+  public vtkAbstractBuffer GetComponentBuffer(int comp) {
+    long retValAddr = GetComponentBuffer_17(comp);
     if (retValAddr == 0) return null;
     return (vtkAbstractBuffer) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retValAddr);
   }
