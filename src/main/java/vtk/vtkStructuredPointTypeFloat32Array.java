@@ -104,13 +104,13 @@ public class vtkStructuredPointTypeFloat32Array extends vtkDataArray
     return SetNumberOfValues_12 (number);
   }
 
-  private native void ConstructBackend_13 (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab,double[] spacing);
+  private native void ConstructBackend_13 (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab,double[] direction);
   /**
-   * Passes all arguments unchanged; the overload below differs only by omitting spacing.
+   * Passes all arguments unchanged; the overload below differs only by omitting direction.
    */
-  public void ConstructBackend (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab,double[] spacing)
+  public void ConstructBackend (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab,double[] direction)
   {
-    ConstructBackend_13 (xCoordsV,yCoordsV,zCoordsV,dims,k0Slab,spacing);
+    ConstructBackend_13 (xCoordsV,yCoordsV,zCoordsV,dims,k0Slab,direction);
   }
 
   private native void ConstructBackend_14 (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab);

@@ -104,19 +104,19 @@ public class vtkStructuredPointTypeFloat64Array extends vtkDataArray
     return SetNumberOfValues_12 (val);
   }
 
-  private native void ConstructBackend_13 (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k,double[] dxyz);
+  private native void ConstructBackend_13 (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab,double[] direction);
   /**
-   * Arguments are forwarded unchanged; the overload below omits dxyz.
+   * Arguments are forwarded unchanged; the overload below omits direction.
    */
-  public void ConstructBackend (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k,double[] dxyz)
+  public void ConstructBackend (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab,double[] direction)
   {
-    ConstructBackend_13 (xCoordsV,yCoordsV,zCoordsV,dims,k,dxyz);
+    ConstructBackend_13 (xCoordsV,yCoordsV,zCoordsV,dims,k0Slab,direction);
   }
 
-  private native void ConstructBackend_14 (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k);
-  public void ConstructBackend (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k)
+  private native void ConstructBackend_14 (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab);
+  public void ConstructBackend (vtkDataArray xCoordsV,vtkDataArray yCoordsV,vtkDataArray zCoordsV,int[] dims,int k0Slab)
   {
-    ConstructBackend_14 (xCoordsV,yCoordsV,zCoordsV,dims,k);
+    ConstructBackend_14 (xCoordsV,yCoordsV,zCoordsV,dims,k0Slab);
   }
 
   private native long GetXCoordinates_15 ();

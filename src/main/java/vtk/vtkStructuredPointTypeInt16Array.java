@@ -99,17 +99,17 @@ public class vtkStructuredPointTypeInt16Array extends vtkDataArray {
 
   private native boolean SetNumberOfValues_12(long numValues);
 
-  public  void ConstructBackend(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp, double[] scale) {
-    ConstructBackend_13(buffer, dims, origin, ext, comp, scale);
+  public  void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction) {
+    ConstructBackend_13(x, y, z, dims, k0Slab, direction);
   }
 
-  private native void ConstructBackend_13(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp, double[] scale);
+  private native void ConstructBackend_13(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction);
 
-  public  void ConstructBackend(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp) {
-    ConstructBackend_14(buffer, dims, origin, ext, comp);
+  public  void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab) {
+    ConstructBackend_14(x, y, z, dims, k0Slab);
   }
 
-  private native void ConstructBackend_14(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp);
+  private native void ConstructBackend_14(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab);
 
   /**
    * A native handle of 0 means no coordinate array and becomes null. Any other handle is resolved

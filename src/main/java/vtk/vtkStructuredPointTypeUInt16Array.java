@@ -85,20 +85,20 @@ public class vtkStructuredPointTypeUInt16Array extends vtkDataArray {
     return SetNumberOfValues_9(number);
   }
 
-  private native void ConstructBackend_10(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount, double[] direction);
+  private native void ConstructBackend_10(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction);
 
-  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount, double[] direction) {
-    ConstructBackend_10(x, y, z, extent, tupleCount, direction);
+  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction) {
+    ConstructBackend_10(x, y, z, dims, k0Slab, direction);
   }
 
-  private native void ConstructBackend_11(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount);
+  private native void ConstructBackend_11(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab);
 
   /**
    * This overload has no direction array and calls a separate native entry point, so the two
    * overloads cannot share one native method.
    */
-  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount) {
-    ConstructBackend_11(x, y, z, extent, tupleCount);
+  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab) {
+    ConstructBackend_11(x, y, z, dims, k0Slab);
   }
 
   private native long GetXCoordinates_12();
