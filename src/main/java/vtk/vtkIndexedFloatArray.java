@@ -108,14 +108,14 @@ public class vtkIndexedFloatArray extends vtkDataArray {
    * Two overloads: the first takes a vtkIdList and the second a vtkDataArray as the first
    * argument; in both, the second argument is a vtkDataArray.
    */
-  private native void ConstructBackend_14(vtkIdList u1, vtkDataArray u2);
-  public void ConstructBackend(vtkIdList u1, vtkDataArray u2) {
-    ConstructBackend_14(u1, u2);
+  private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_14(indexes, baseArray);
   }
 
-  private native void ConstructBackend_15(vtkDataArray u1, vtkDataArray u2);
-  public void ConstructBackend(vtkDataArray u1, vtkDataArray u2) {
-    ConstructBackend_15(u1, u2);
+  private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_15(indexes, baseArray);
   }
 
   private native long GetBaseArray_16();

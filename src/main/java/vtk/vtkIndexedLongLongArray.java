@@ -98,14 +98,14 @@ public class vtkIndexedLongLongArray extends vtkDataArray {
   /**
    * The first argument is either a vtkIdList or a vtkDataArray, depending on the overload.
    */
-  private native void ConstructBackend_14(vtkIdList u1, vtkDataArray u2);
-  public void ConstructBackend(vtkIdList u1, vtkDataArray u2) {
-    ConstructBackend_14(u1, u2);
+  private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_14(indexes, baseArray);
   }
 
-  private native void ConstructBackend_15(vtkDataArray u1, vtkDataArray u2);
-  public void ConstructBackend(vtkDataArray u1, vtkDataArray u2) {
-    ConstructBackend_15(u1, u2);
+  private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_15(indexes, baseArray);
   }
 
   private native long GetBaseArray_16();

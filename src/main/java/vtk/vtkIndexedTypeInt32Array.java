@@ -120,18 +120,18 @@ public class vtkIndexedTypeInt32Array extends vtkDataArray {
 
     /**
      * Overloads differ only in the first argument: an id list or a data array supplies the
-     * indices, and array2 supplies the values they select.
+     * indices, and baseArray supplies the values they select.
      */
-    private native void ConstructBackend_14(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_14(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_14(indexes, baseArray);
     }
 
-    private native void ConstructBackend_15(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_15(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_15(indexes, baseArray);
     }
 
     private native long GetBaseArray_16();

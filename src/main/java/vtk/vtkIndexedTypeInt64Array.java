@@ -118,19 +118,19 @@ public class vtkIndexedTypeInt64Array extends vtkDataArray {
     }
 
     /**
-     * The first argument gives the indices, either as an id list or a data array; array2 holds the
-     * values being indexed.
+     * The first argument gives the indices, either as an id list or a data array; baseArray holds
+     * the values being indexed.
      */
-    private native void ConstructBackend_14(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_14(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_14(indexes, baseArray);
     }
 
-    private native void ConstructBackend_15(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_15(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_15(indexes, baseArray);
     }
 
     private native long GetBaseArray_16();

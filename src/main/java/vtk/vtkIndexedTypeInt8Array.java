@@ -114,19 +114,19 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray {
     }
 
     /**
-     * Indices come from an id list here and from a data array in the next overload; array2 holds
+     * Indices come from an id list here and from a data array in the next overload; baseArray holds
      * the base values.
      */
-    private native void ConstructBackend_14(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_14(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_14(indexes, baseArray);
     }
 
-    private native void ConstructBackend_15(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_15(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_15(indexes, baseArray);
     }
 
     private native long GetBaseArray_16();

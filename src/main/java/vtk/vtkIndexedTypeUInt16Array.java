@@ -95,18 +95,18 @@ public class vtkIndexedTypeUInt16Array extends vtkDataArray {
     }
 
     /**
-     * Indices come from an id list or a data array; array2 supplies the values.
+     * Indices come from an id list or a data array; baseArray supplies the values.
      */
-    private native void ConstructBackend_11(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_11(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_11(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_11(indexes, baseArray);
     }
 
-    private native void ConstructBackend_12(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_12(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_12(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_12(indexes, baseArray);
     }
 
     private native long GetBaseArray_13();

@@ -127,16 +127,16 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void ConstructBackend_11(vtkIdList ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_11(vtkIdList indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkIdList ptr0, vtkDataArray ptr1) {
-    ConstructBackend_11(ptr0, ptr1);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_11(indexes, baseArray);
   }
 
-  private native void ConstructBackend_12(vtkDataArray ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_12(vtkDataArray indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkDataArray ptr0, vtkDataArray ptr1) {
-    ConstructBackend_12(ptr0, ptr1);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_12(indexes, baseArray);
   }
 
   private native long GetBaseArray_13();

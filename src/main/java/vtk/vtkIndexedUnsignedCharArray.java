@@ -146,16 +146,16 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void ConstructBackend_13(vtkIdList ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_13(vtkIdList indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkIdList ptr0, vtkDataArray ptr1) {
-    ConstructBackend_13(ptr0, ptr1);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_13(indexes, baseArray);
   }
 
-  private native void ConstructBackend_14(vtkDataArray ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_14(vtkDataArray indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkDataArray ptr0, vtkDataArray ptr1) {
-    ConstructBackend_14(ptr0, ptr1);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_14(indexes, baseArray);
   }
 
   private native long GetBaseArray_15();

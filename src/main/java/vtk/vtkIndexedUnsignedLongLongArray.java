@@ -72,18 +72,18 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
    * The numeric suffix keeps each overload bound to its own native symbol. Renaming a native
    * method breaks its JNI link.
    */
-  private native void ConstructBackend_11(vtkIdList iArray,
-                                          vtkDataArray rawConversion);
-  public void ConstructBackend(vtkIdList iArray,
-                               vtkDataArray rawConversion) {
-    ConstructBackend_11(iArray, rawConversion);
+  private native void ConstructBackend_11(vtkIdList indexes,
+                                          vtkDataArray baseArray);
+  public void ConstructBackend(vtkIdList indexes,
+                               vtkDataArray baseArray) {
+    ConstructBackend_11(indexes, baseArray);
   }
 
-  private native void ConstructBackend_12(vtkDataArray fromArray,
-                                          vtkDataArray toArrayTemplate);
-  public void ConstructBackend(vtkDataArray fromArray,
-                               vtkDataArray toArrayTemplate) {
-    ConstructBackend_12(fromArray, toArrayTemplate);
+  private native void ConstructBackend_12(vtkDataArray indexes,
+                                          vtkDataArray baseArray);
+  public void ConstructBackend(vtkDataArray indexes,
+                               vtkDataArray baseArray) {
+    ConstructBackend_12(indexes, baseArray);
   }
 
   public vtkDataArray GetBaseArray() {
