@@ -86,8 +86,8 @@ public class vtkCompositeShortArray extends vtkDataArray
   }
   private native long GetArray_16(long index);
 
-  public long GetOffset(long tupleIdx) { return GetOffset_17(tupleIdx);  }
-  private native long GetOffset_17(long tupleIdx);
+  public long GetOffset(long index) { return GetOffset_17(index);  }
+  private native long GetOffset_17(long index);
 
   @Override
   public vtkCompositeShortArray FastDownCast(vtkAbstractArray source)
