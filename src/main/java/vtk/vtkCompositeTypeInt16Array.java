@@ -92,10 +92,10 @@ public class vtkCompositeTypeInt16Array extends vtkDataArray {
 		GetValueRange_10(id0, comp);
 	}
 
-	private native short GetTypedComponent_11(long i, int j);
+	private native short GetTypedComponent_11(long tupleIdx, int comp);
 
-	public short GetTypedComponent(long i, int j) {
-		return GetTypedComponent_11(i, j);
+	public short GetTypedComponent(long tupleIdx, int comp) {
+		return GetTypedComponent_11(tupleIdx, comp);
 	}
 
 	private native short GetValue_12(long id);

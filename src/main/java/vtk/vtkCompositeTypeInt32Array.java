@@ -91,13 +91,13 @@ public class vtkCompositeTypeInt32Array extends vtkDataArray {
 		GetValueRange_10(id0, comp);
 	}
 
-	private native int GetTypedComponent_11(long i, int j);
+	private native int GetTypedComponent_11(long tupleIdx, int comp);
 
 	/**
 	 * i is a long, so indices past 2147483647 pass through without truncation.
 	 */
-	public int GetTypedComponent(long i, int j) {
-		return GetTypedComponent_11(i, j);
+	public int GetTypedComponent(long tupleIdx, int comp) {
+		return GetTypedComponent_11(tupleIdx, comp);
 	}
 
 	private native int GetValue_12(long id);

@@ -91,10 +91,10 @@ public class vtkCompositeTypeInt64Array extends vtkDataArray {
 		GetValueRange_10(id0, comp);
 	}
 
-	private native long GetTypedComponent_11(long i, int j);
+	private native long GetTypedComponent_11(long tupleIdx, int comp);
 
-	public long GetTypedComponent(long i, int j) {
-		return GetTypedComponent_11(i, j);
+	public long GetTypedComponent(long tupleIdx, int comp) {
+		return GetTypedComponent_11(tupleIdx, comp);
 	}
 
 	private native long GetValue_12(long id);

@@ -95,10 +95,10 @@ public class vtkCompositeTypeInt8Array extends vtkDataArray {
 		GetValueRange_10(id0, comp);
 	}
 
-	private native byte GetTypedComponent_11(long i, int j);
+	private native byte GetTypedComponent_11(long tupleIdx, int comp);
 
-	public byte GetTypedComponent(long i, int j) {
-		return GetTypedComponent_11(i, j);
+	public byte GetTypedComponent(long tupleIdx, int comp) {
+		return GetTypedComponent_11(tupleIdx, comp);
 	}
 
 	private native byte GetValue_12(long id);

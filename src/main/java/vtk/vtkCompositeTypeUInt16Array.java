@@ -73,13 +73,13 @@ public class vtkCompositeTypeUInt16Array extends vtkDataArray {
 		return GetDataTypeValueMax_7();
 	}
 
-	private native short GetTypedComponent_8(long i, int j);
+	private native short GetTypedComponent_8(long tupleIdx, int comp);
 
 	/**
 	 * The same signed short reading applies here and to GetValue.
 	 */
-	public short GetTypedComponent(long i, int j) {
-		return GetTypedComponent_8(i, j);
+	public short GetTypedComponent(long tupleIdx, int comp) {
+		return GetTypedComponent_8(tupleIdx, comp);
 	}
 
 	private native short GetValue_9(long id);

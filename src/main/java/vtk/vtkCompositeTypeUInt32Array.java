@@ -73,13 +73,13 @@ public class vtkCompositeTypeUInt32Array extends vtkDataArray {
 		return GetDataTypeValueMax_7();
 	}
 
-	private native int GetTypedComponent_8(long i, int j);
+	private native int GetTypedComponent_8(long tupleIdx, int comp);
 
 	/**
 	 * The same signed int reading applies here and to GetValue.
 	 */
-	public int GetTypedComponent(long i, int j) {
-		return GetTypedComponent_8(i, j);
+	public int GetTypedComponent(long tupleIdx, int comp) {
+		return GetTypedComponent_8(tupleIdx, comp);
 	}
 
 	private native int GetValue_9(long id);

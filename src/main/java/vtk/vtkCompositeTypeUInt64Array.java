@@ -91,10 +91,10 @@ public class vtkCompositeTypeUInt64Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void ConstructBackend_11(vtkDataArrayCollection arg0);
+  private native void ConstructBackend_11(vtkDataArrayCollection arrays);
 
-  public void ConstructBackend(vtkDataArrayCollection arg0) {
-    ConstructBackend_11(arg0);
+  public void ConstructBackend(vtkDataArrayCollection arrays) {
+    ConstructBackend_11(arrays);
   }
 
   private native long GetNumberOfArrays_12();
@@ -103,10 +103,10 @@ public class vtkCompositeTypeUInt64Array extends vtkDataArray {
     return GetNumberOfArrays_12();
   }
 
-  private native long GetArray_13(long arg0);
+  private native long GetArray_13(long i);
 
-  public vtkDataArray GetArray(long arg0) {
-    long addr = GetArray_13(arg0);
+  public vtkDataArray GetArray(long i) {
+    long addr = GetArray_13(i);
     // An index with no array behind it yields address 0, which maps to null.
     if (addr == 0) { return null; }
     return (vtkDataArray)(vtkAbstractArray.JAVA_OBJECT_MANAGER.getJavaObject(addr));

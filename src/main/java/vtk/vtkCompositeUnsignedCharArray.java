@@ -105,10 +105,10 @@ public class vtkCompositeUnsignedCharArray extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void ConstructBackend_13(vtkDataArrayCollection arg0);
+  private native void ConstructBackend_13(vtkDataArrayCollection arrays);
 
-  public void ConstructBackend(vtkDataArrayCollection arg0) {
-    ConstructBackend_13(arg0);
+  public void ConstructBackend(vtkDataArrayCollection arrays) {
+    ConstructBackend_13(arrays);
   }
 
   private native long GetNumberOfArrays_14();
@@ -117,10 +117,10 @@ public class vtkCompositeUnsignedCharArray extends vtkDataArray {
     return GetNumberOfArrays_14();
   }
 
-  private native long GetArray_15(long arg0);
+  private native long GetArray_15(long i);
 
-  public vtkDataArray GetArray(long arg0) {
-    long addr = GetArray_15(arg0);
+  public vtkDataArray GetArray(long i) {
+    long addr = GetArray_15(i);
     // An index with no array behind it yields address 0, which maps to null.
     if (addr == 0) { return null; }
     return (vtkDataArray)(vtkAbstractArray.JAVA_OBJECT_MANAGER.getJavaObject(addr));
