@@ -66,9 +66,9 @@ public class vtkIndexedFloatArray extends vtkDataArray {
    * Returns the value range as a new float array; the int argument is passed to the native side
    * without any check here.
    */
-  private native float[] GetValueRange_8(int i1);
-  public float[] GetValueRange(int i1) {
-    return GetValueRange_8(i1);
+  private native float[] GetValueRange_8(int comp);
+  public float[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native float[] GetValueRange_9();
@@ -80,28 +80,28 @@ public class vtkIndexedFloatArray extends vtkDataArray {
    * Fills the caller's array instead of allocating, so the array must be large enough for what the
    * native side writes.
    */
-  private native void GetValueRange_10(float[] data1, int i1);
-  public void GetValueRange(float[] data1, int i1) {
-    GetValueRange_10(data1, i1);
+  private native void GetValueRange_10(float[] range, int comp);
+  public void GetValueRange(float[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
-  private native float GetTypedComponent_11(long l1, int i1);
-  public float GetTypedComponent(long l1, int i1) {
-    return GetTypedComponent_11(l1, i1);
+  private native float GetTypedComponent_11(long tupleIdx, int comp);
+  public float GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native float GetValue_12(long l1);
-  public float GetValue(long l1) {
-    return GetValue_12(l1);
+  private native float GetValue_12(long valueIdx);
+  public float GetValue(long valueIdx) {
+    return GetValue_12(valueIdx);
   }
 
   /**
    * The boolean result is returned as is, so callers must check it to learn whether the resize
    * took effect.
    */
-  private native boolean SetNumberOfValues_13(long l1);
-  public boolean SetNumberOfValues(long l1) {
-    return SetNumberOfValues_13(l1);
+  private native boolean SetNumberOfValues_13(long number);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_13(number);
   }
 
   /**
@@ -140,13 +140,13 @@ public class vtkIndexedFloatArray extends vtkDataArray {
     return (vtkDataArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
   }
 
-  private native long FastDownCast_18(vtkAbstractArray u1);
+  private native long FastDownCast_18(vtkAbstractArray source);
   /**
    * Null means the native cast failed, that is, the argument is not this type; the caller must
    * check before use.
    */
-  public vtkIndexedFloatArray FastDownCast(vtkAbstractArray u1) {
-    long retVal = FastDownCast_18(u1);
+  public vtkIndexedFloatArray FastDownCast(vtkAbstractArray source) {
+    long retVal = FastDownCast_18(source);
     if (retVal == 0) {
       return null;
     }

@@ -60,9 +60,9 @@ public class vtkIndexedIntArray extends vtkDataArray {
     return GetDataTypeValueMax_7();
   }
 
-  private native int[] GetValueRange_8(int i1);
-  public int[] GetValueRange(int i1) {
-    return GetValueRange_8(i1);
+  private native int[] GetValueRange_8(int comp);
+  public int[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native int[] GetValueRange_9();
@@ -74,27 +74,27 @@ public class vtkIndexedIntArray extends vtkDataArray {
    * Writes into the caller's int array, which must be large enough for what the native side
    * writes.
    */
-  private native void GetValueRange_10(int[] data1, int i1);
-  public void GetValueRange(int[] data1, int i1) {
-    GetValueRange_10(data1, i1);
+  private native void GetValueRange_10(int[] range, int comp);
+  public void GetValueRange(int[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
-  private native int GetTypedComponent_11(long l1, int i1);
-  public int GetTypedComponent(long l1, int i1) {
-    return GetTypedComponent_11(l1, i1);
+  private native int GetTypedComponent_11(long tupleIdx, int comp);
+  public int GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native int GetValue_12(long l1);
-  public int GetValue(long l1) {
-    return GetValue_12(l1);
+  private native int GetValue_12(long valueIdx);
+  public int GetValue(long valueIdx) {
+    return GetValue_12(valueIdx);
   }
 
   /**
    * Returns whether the resize succeeded; a false result leaves the caller to handle the failure.
    */
-  private native boolean SetNumberOfValues_13(long l1);
-  public boolean SetNumberOfValues(long l1) {
-    return SetNumberOfValues_13(l1);
+  private native boolean SetNumberOfValues_13(long number);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_13(number);
   }
 
   /**
@@ -131,12 +131,12 @@ public class vtkIndexedIntArray extends vtkDataArray {
     return (vtkDataArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
   }
 
-  private native long FastDownCast_18(vtkAbstractArray u1);
+  private native long FastDownCast_18(vtkAbstractArray source);
   /**
    * A failed native cast yields zero, which is returned as null.
    */
-  public vtkIndexedIntArray FastDownCast(vtkAbstractArray u1) {
-    long retVal = FastDownCast_18(u1);
+  public vtkIndexedIntArray FastDownCast(vtkAbstractArray source) {
+    long retVal = FastDownCast_18(source);
     if (retVal == 0) {
       return null;
     }

@@ -58,9 +58,9 @@ public class vtkIndexedLongArray extends vtkDataArray {
     return GetDataTypeValueMax_7();
   }
 
-  private native long[] GetValueRange_8(int i1);
-  public long[] GetValueRange(int i1) {
-    return GetValueRange_8(i1);
+  private native long[] GetValueRange_8(int comp);
+  public long[] GetValueRange(int comp) {
+    return GetValueRange_8(comp);
   }
 
   private native long[] GetValueRange_9();
@@ -72,27 +72,27 @@ public class vtkIndexedLongArray extends vtkDataArray {
    * Writes into the caller's long array, which must be large enough for what the native side
    * writes.
    */
-  private native void GetValueRange_10(long[] data1, int i1);
-  public void GetValueRange(long[] data1, int i1) {
-    GetValueRange_10(data1, i1);
+  private native void GetValueRange_10(long[] range, int comp);
+  public void GetValueRange(long[] range, int comp) {
+    GetValueRange_10(range, comp);
   }
 
-  private native long GetTypedComponent_11(long l1, int i1);
-  public long GetTypedComponent(long l1, int i1) {
-    return GetTypedComponent_11(l1, i1);
+  private native long GetTypedComponent_11(long tupleIdx, int comp);
+  public long GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_11(tupleIdx, comp);
   }
 
-  private native long GetValue_12(long l1);
-  public long GetValue(long l1) {
-    return GetValue_12(l1);
+  private native long GetValue_12(long valueIdx);
+  public long GetValue(long valueIdx) {
+    return GetValue_12(valueIdx);
   }
 
   /**
    * The boolean reports whether the resize succeeded and should be checked.
    */
-  private native boolean SetNumberOfValues_13(long l1);
-  public boolean SetNumberOfValues(long l1) {
-    return SetNumberOfValues_13(l1);
+  private native boolean SetNumberOfValues_13(long number);
+  public boolean SetNumberOfValues(long number) {
+    return SetNumberOfValues_13(number);
   }
 
   /**
@@ -129,12 +129,12 @@ public class vtkIndexedLongArray extends vtkDataArray {
     return (vtkDataArray)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
   }
 
-  private native long FastDownCast_18(vtkAbstractArray u1);
+  private native long FastDownCast_18(vtkAbstractArray source);
   /**
    * A zero result from the native cast means the argument is not this type, and null is returned.
    */
-  public vtkIndexedLongArray FastDownCast(vtkAbstractArray u1) {
-    long retVal = FastDownCast_18(u1);
+  public vtkIndexedLongArray FastDownCast(vtkAbstractArray source) {
+    long retVal = FastDownCast_18(source);
     if (retVal == 0) {
       return null;
     }

@@ -165,12 +165,12 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     return res;
   }
 
-  private native long FastDownCast_15(vtkAbstractArray ptr0);
+  private native long FastDownCast_15(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedTypeUInt64Array FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedTypeUInt64Array FastDownCast(vtkAbstractArray source) {
     // Yields null whenever the native side answers 0, so callers must test the result before use.
-    long addr = FastDownCast_15(ptr0);
+    long addr = FastDownCast_15(source);
     if (addr == 0) {
       return null;
     }

@@ -185,13 +185,13 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     return res;
   }
 
-  private native long FastDownCast_17(vtkAbstractArray ptr0);
+  private native long FastDownCast_17(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedTypeUInt8Array FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedTypeUInt8Array FastDownCast(vtkAbstractArray source) {
     // Returns null whenever the native side answers 0, so check the result before calling methods
     // on it.
-    long addr = FastDownCast_17(ptr0);
+    long addr = FastDownCast_17(source);
     if (addr == 0) {
       return null;
     }

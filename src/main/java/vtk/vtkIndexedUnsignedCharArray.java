@@ -183,12 +183,12 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     return res;
   }
 
-  private native long FastDownCast_17(vtkAbstractArray ptr0);
+  private native long FastDownCast_17(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedUnsignedCharArray FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedUnsignedCharArray FastDownCast(vtkAbstractArray source) {
     // A zero from the native side yields null, so callers must test the result before use.
-    long addr = FastDownCast_17(ptr0);
+    long addr = FastDownCast_17(source);
     if (addr == 0) {
       return null;
     }

@@ -164,13 +164,13 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
     return res;
   }
 
-  private native long FastDownCast_15(vtkAbstractArray ptr0);
+  private native long FastDownCast_15(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedUnsignedIntArray FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedUnsignedIntArray FastDownCast(vtkAbstractArray source) {
     // Yields null whenever the native side answers 0, so test the result before calling methods on
     // it.
-    long addr = FastDownCast_15(ptr0);
+    long addr = FastDownCast_15(source);
     if (addr == 0) {
       return null;
     }

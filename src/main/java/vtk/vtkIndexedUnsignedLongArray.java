@@ -163,12 +163,12 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
     return res;
   }
 
-  private native long FastDownCast_15(vtkAbstractArray ptr0);
+  private native long FastDownCast_15(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedUnsignedLongArray FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedUnsignedLongArray FastDownCast(vtkAbstractArray source) {
     // Returns null whenever the native side answers 0; callers must check before use.
-    long addr = FastDownCast_15(ptr0);
+    long addr = FastDownCast_15(source);
     if (addr == 0) {
       return null;
     }

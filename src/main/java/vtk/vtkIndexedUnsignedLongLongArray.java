@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
  * vtkIndexedUnsignedLongLongArray.java -- provides indexed access to vtkDataArray
  */
 public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] a, int length);
+  private native int IsTypeOf_0(byte[] type, int length);
   @Override
-  public int IsTypeOf(String a) {
+  public int IsTypeOf(String type) {
     // The native side takes UTF-8 bytes plus an explicit length rather than a Java string. A null
     // argument throws NullPointerException here, before any native call.
-    final byte[] bytes = a.getBytes(StandardCharsets.UTF_8);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);
   }
 

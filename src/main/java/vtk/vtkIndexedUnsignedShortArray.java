@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
  * vtkIndexedUnsignedShortArray.java -- provides indexed access to vtkDataArray
  */
 public class vtkIndexedUnsignedShortArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] a, int length);
+  private native int IsTypeOf_0(byte[] type, int length);
   @Override
-  public int IsTypeOf(String a) {
+  public int IsTypeOf(String type) {
     // Strings cross to native code as UTF-8 bytes with their byte length. A null input fails with
     // NullPointerException before reaching native code.
-    final byte[] bytes = a.getBytes(StandardCharsets.UTF_8);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);
   }
 
