@@ -12,19 +12,19 @@ public class vtkCompositeLongLongArray extends vtkDataArray
    */
   @Override
   public int IsTypeOf(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsTypeOf_0(b,b.length); }
-  private native int IsTypeOf_0(byte[] id0, int len0);
+  private native int IsTypeOf_0(byte[] type, int len0);
 
   @Override
   public int IsA(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsA_1(b,b.length); }
-  private native int IsA_1(byte[] id0, int len0);
+  private native int IsA_1(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBaseType(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBaseType_2(b,b.length); }
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBase(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBase_3(b,b.length); }
-  private native long GetNumberOfGenerationsFromBase_3(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len0);
 
   private native long ExtendedNew_4();
   public vtkCompositeLongLongArray ExtendedNew()
@@ -58,8 +58,8 @@ public class vtkCompositeLongLongArray extends vtkDataArray
   /**
    * Fills the caller's array instead of allocating a new one.
    */
-  public void GetValueRange(long[] id0, int comp) { GetValueRange_10(id0, comp);  }
-  private native void GetValueRange_10(long[] id0, int comp);
+  public void GetValueRange(long[] range, int comp) { GetValueRange_10(range, comp);  }
+  private native void GetValueRange_10(long[] range, int comp);
 
   public long GetTypedComponent(long tupleIdx, int comp) { return GetTypedComponent_11(tupleIdx, comp);  }
   private native long GetTypedComponent_11(long tupleIdx, int comp);

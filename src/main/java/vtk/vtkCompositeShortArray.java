@@ -12,19 +12,19 @@ public class vtkCompositeShortArray extends vtkDataArray
    */
   @Override
   public int IsTypeOf(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsTypeOf_0(b,b.length); }
-  private native int IsTypeOf_0(byte[] id0, int len0);
+  private native int IsTypeOf_0(byte[] type, int len0);
 
   @Override
   public int IsA(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsA_1(b,b.length); }
-  private native int IsA_1(byte[] id0, int len0);
+  private native int IsA_1(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBaseType(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBaseType_2(b,b.length); }
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBase(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBase_3(b,b.length); }
-  private native long GetNumberOfGenerationsFromBase_3(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len0);
 
   private native long ExtendedNew_4();
   public vtkCompositeShortArray ExtendedNew()
@@ -56,10 +56,10 @@ public class vtkCompositeShortArray extends vtkDataArray
   private native short[] GetValueRange_9();
 
   /**
-   * Writes into id0 rather than returning a result.
+   * Writes into range rather than returning a result.
    */
-  public void GetValueRange(short[] id0, int comp) { GetValueRange_10(id0, comp);  }
-  private native void GetValueRange_10(short[] id0, int comp);
+  public void GetValueRange(short[] range, int comp) { GetValueRange_10(range, comp);  }
+  private native void GetValueRange_10(short[] range, int comp);
 
   public short GetTypedComponent(long tupleIdx, int comp) { return GetTypedComponent_11(tupleIdx, comp);  }
   private native short GetTypedComponent_11(long tupleIdx, int comp);

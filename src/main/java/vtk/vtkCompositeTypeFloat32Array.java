@@ -13,19 +13,19 @@ public class vtkCompositeTypeFloat32Array extends vtkDataArray
    */
   @Override
   public int IsTypeOf(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsTypeOf_0(b,b.length); }
-  private native int IsTypeOf_0(byte[] id0, int len0);
+  private native int IsTypeOf_0(byte[] type, int len0);
 
   @Override
   public int IsA(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsA_1(b,b.length); }
-  private native int IsA_1(byte[] id0, int len0);
+  private native int IsA_1(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBaseType(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBaseType_2(b,b.length); }
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBase(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBase_3(b,b.length); }
-  private native long GetNumberOfGenerationsFromBase_3(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len0);
 
   private native long ExtendedNew_4();
   public vtkCompositeTypeFloat32Array ExtendedNew()
@@ -58,8 +58,8 @@ public class vtkCompositeTypeFloat32Array extends vtkDataArray
   /**
    * Writes into the caller's array rather than returning one.
    */
-  public void GetValueRange(float[] id0, int comp) { GetValueRange_10(id0, comp);  }
-  private native void GetValueRange_10(float[] id0, int comp);
+  public void GetValueRange(float[] range, int comp) { GetValueRange_10(range, comp);  }
+  private native void GetValueRange_10(float[] range, int comp);
 
   public float GetTypedComponent(long tupleIdx, int comp) { return GetTypedComponent_11(tupleIdx, comp);  }
   private native float GetTypedComponent_11(long tupleIdx, int comp);

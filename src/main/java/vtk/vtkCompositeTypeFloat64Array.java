@@ -13,19 +13,19 @@ public class vtkCompositeTypeFloat64Array extends vtkDataArray
    */
   @Override
   public int IsTypeOf(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsTypeOf_0(b,b.length); }
-  private native int IsTypeOf_0(byte[] id0, int len0);
+  private native int IsTypeOf_0(byte[] type, int len0);
 
   @Override
   public int IsA(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return IsA_1(b,b.length); }
-  private native int IsA_1(byte[] id0, int len0);
+  private native int IsA_1(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBaseType(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBaseType_2(b,b.length); }
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int len0);
 
   @Override
   public long GetNumberOfGenerationsFromBase(String s) { byte[] b = s.getBytes(java.nio.charset.StandardCharsets.UTF_8); return GetNumberOfGenerationsFromBase_3(b,b.length); }
-  private native long GetNumberOfGenerationsFromBase_3(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBase_3(byte[] type, int len0);
 
   private native long ExtendedNew_4();
   public vtkCompositeTypeFloat64Array ExtendedNew()
@@ -57,10 +57,10 @@ public class vtkCompositeTypeFloat64Array extends vtkDataArray
   private native double[] GetValueRange_9();
 
   /**
-   * Fills id0 in place instead of allocating a new array.
+   * Fills range in place instead of allocating a new array.
    */
-  public void GetValueRange(double[] id0, int comp) { GetValueRange_10(id0, comp);  }
-  private native void GetValueRange_10(double[] id0, int comp);
+  public void GetValueRange(double[] range, int comp) { GetValueRange_10(range, comp);  }
+  private native void GetValueRange_10(double[] range, int comp);
 
   public double GetTypedComponent(long tupleIdx, int comp) { return GetTypedComponent_11(tupleIdx, comp);  }
   private native double GetTypedComponent_11(long tupleIdx, int comp);

@@ -11,7 +11,7 @@ public class vtkCompositeTypeInt16Array extends vtkDataArray {
 	 * Natives bind to library symbols by name, so renaming one fails with UnsatisfiedLinkError on
 	 * its first call.
 	 */
-	private native int IsTypeOf_0(byte[] id0, int len0);
+	private native int IsTypeOf_0(byte[] type, int len0);
 
 	public int IsTypeOf(String type) {
 		// A null type throws NullPointerException here. The native side gets the UTF-8 byte count,
@@ -82,14 +82,14 @@ public class vtkCompositeTypeInt16Array extends vtkDataArray {
 		return GetValueRange_9();
 	}
 
-	private native void GetValueRange_10(short[] id0, int comp);
+	private native void GetValueRange_10(short[] range, int comp);
 
 	/**
-	 * Nothing is returned, so any result can only come back through id0, which the caller
+	 * Nothing is returned, so any result can only come back through range, which the caller
 	 * allocates.
 	 */
-	public void GetValueRange(short[] id0, int comp) {
-		GetValueRange_10(id0, comp);
+	public void GetValueRange(short[] range, int comp) {
+		GetValueRange_10(range, comp);
 	}
 
 	private native short GetTypedComponent_11(long tupleIdx, int comp);

@@ -11,7 +11,7 @@ public class vtkCompositeTypeInt32Array extends vtkDataArray {
 	 * These natives are looked up by name in the loaded library, so renaming one breaks the link
 	 * with UnsatisfiedLinkError.
 	 */
-	private native int IsTypeOf_0(byte[] id0, int len0);
+	private native int IsTypeOf_0(byte[] type, int len0);
 
 	public int IsTypeOf(String type) {
 		// Throws NullPointerException on a null type. The length is counted in UTF-8 bytes, so "é"
@@ -82,13 +82,13 @@ public class vtkCompositeTypeInt32Array extends vtkDataArray {
 		return GetValueRange_9();
 	}
 
-	private native void GetValueRange_10(int[] id0, int comp);
+	private native void GetValueRange_10(int[] range, int comp);
 
 	/**
-	 * id0 is the only way a result can come back, because the call returns nothing.
+	 * range is the only way a result can come back, because the call returns nothing.
 	 */
-	public void GetValueRange(int[] id0, int comp) {
-		GetValueRange_10(id0, comp);
+	public void GetValueRange(int[] range, int comp) {
+		GetValueRange_10(range, comp);
 	}
 
 	private native int GetTypedComponent_11(long tupleIdx, int comp);

@@ -11,7 +11,7 @@ public class vtkCompositeTypeInt64Array extends vtkDataArray {
 	 * Native methods resolve by name, so renaming one fails with UnsatisfiedLinkError when it is
 	 * called.
 	 */
-	private native int IsTypeOf_0(byte[] id0, int len0);
+	private native int IsTypeOf_0(byte[] type, int len0);
 
 	public int IsTypeOf(String type) {
 		// A null type throws NullPointerException before any native call. The byte length is
@@ -82,13 +82,13 @@ public class vtkCompositeTypeInt64Array extends vtkDataArray {
 		return GetValueRange_9();
 	}
 
-	private native void GetValueRange_10(long[] id0, int comp);
+	private native void GetValueRange_10(long[] range, int comp);
 
 	/**
-	 * Returns nothing, so any result must come back through the caller-allocated id0.
+	 * Returns nothing, so any result must come back through the caller-allocated range.
 	 */
-	public void GetValueRange(long[] id0, int comp) {
-		GetValueRange_10(id0, comp);
+	public void GetValueRange(long[] range, int comp) {
+		GetValueRange_10(range, comp);
 	}
 
 	private native long GetTypedComponent_11(long tupleIdx, int comp);

@@ -10,7 +10,7 @@ public class vtkCompositeTypeInt8Array extends vtkDataArray {
 	/**
 	 * The natives are bound by name, so renaming one gives UnsatisfiedLinkError at call time.
 	 */
-	private native int IsTypeOf_0(byte[] id0, int len0);
+	private native int IsTypeOf_0(byte[] type, int len0);
 
 	@Override
 	public int IsTypeOf(String type) {
@@ -86,13 +86,13 @@ public class vtkCompositeTypeInt8Array extends vtkDataArray {
 		return GetValueRange_9();
 	}
 
-	private native void GetValueRange_10(byte[] id0, int comp);
+	private native void GetValueRange_10(byte[] range, int comp);
 
 	/**
-	 * No return value, so any result can only arrive through id0, which the caller allocates.
+	 * No return value, so any result can only arrive through range, which the caller allocates.
 	 */
-	public void GetValueRange(byte[] id0, int comp) {
-		GetValueRange_10(id0, comp);
+	public void GetValueRange(byte[] range, int comp) {
+		GetValueRange_10(range, comp);
 	}
 
 	private native byte GetTypedComponent_11(long tupleIdx, int comp);

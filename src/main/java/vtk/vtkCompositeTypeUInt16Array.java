@@ -10,7 +10,7 @@ public class vtkCompositeTypeUInt16Array extends vtkDataArray {
 	 * Natives bind by name to the library, so a rename fails with UnsatisfiedLinkError on first
 	 * use.
 	 */
-	private native int IsTypeOf_0(byte[] id0, int len0);
+	private native int IsTypeOf_0(byte[] type, int len0);
 
 	public int IsTypeOf(String type) {
 		// A null type throws NullPointerException. The length sent is in UTF-8 bytes, so "é"

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * index suffix; the suffix only keeps overloaded natives distinct.
  */
 public class vtkCompositeUnsignedLongLongArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] id0, int len0);
+  private native int IsTypeOf_0(byte[] string, int len0);
 
   public int IsTypeOf(String string) {
     // The native side receives UTF-8 bytes and an explicit byte count, so a non-ASCII name gives a
@@ -16,21 +16,21 @@ public class vtkCompositeUnsignedLongLongArray extends vtkDataArray {
     return IsTypeOf_0(bytes, bytes.length);
   }
 
-  private native int IsA_1(byte[] id0, int len0);
+  private native int IsA_1(byte[] string, int len0);
 
   public int IsA(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
     return IsA_1(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int len0);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[]id0, int len0);
+  private native long GetNumberOfGenerationsFromBase_3(byte[]string, int len0);
 
   public long GetNumberOfGenerationsFromBase(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);

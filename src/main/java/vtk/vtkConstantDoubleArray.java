@@ -8,22 +8,22 @@ public class vtkConstantDoubleArray extends vtkDataArray
    * The native side gets the UTF-8 byte length, which differs from String.length() for non-ASCII
    * text. For example, "é" has length 1 but sends 2 bytes. A null argument fails in getBytes.
    */
-  private native int IsTypeOf_0 (byte [] string, int encodetype);
+  private native int IsTypeOf_0 (byte [] string, int length);
   public int IsTypeOf (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return IsTypeOf_0 (bytes, bytes.length);
   }
-  private native int IsA_1 (byte [] string, int encodetype);
+  private native int IsA_1 (byte [] string, int length);
   public int IsA (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return IsA_1 (bytes, bytes.length);
   }
-  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int encodetype);
+  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int length);
   public long GetNumberOfGenerationsFromBaseType (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2 (bytes, bytes.length);
   }
-  private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int encodetype);
+  private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int length);
   public long GetNumberOfGenerationsFromBase (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBase_3 (bytes, bytes.length);

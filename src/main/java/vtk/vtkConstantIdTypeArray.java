@@ -8,22 +8,22 @@ public class vtkConstantIdTypeArray extends vtkDataArray
    * The length passed on is the UTF-8 byte count, which exceeds the character count for non-ASCII
    * text. For example, "é" gives 2. A null string throws NullPointerException in getBytes.
    */
-  private native int IsTypeOf_0 (byte [] string, int encodetype);
+  private native int IsTypeOf_0 (byte [] string, int length);
   public int IsTypeOf (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return IsTypeOf_0 (bytes, bytes.length);
   }
-  private native int IsA_1 (byte [] string, int encodetype);
+  private native int IsA_1 (byte [] string, int length);
   public int IsA (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return IsA_1 (bytes, bytes.length);
   }
-  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int encodetype);
+  private native long GetNumberOfGenerationsFromBaseType_2 (byte [] string, int length);
   public long GetNumberOfGenerationsFromBaseType (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2 (bytes, bytes.length);
   }
-  private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int encodetype);
+  private native long GetNumberOfGenerationsFromBase_3 (byte [] string, int length);
   public long GetNumberOfGenerationsFromBase (String string) {
     byte [] bytes = string.getBytes (StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBase_3 (bytes, bytes.length);

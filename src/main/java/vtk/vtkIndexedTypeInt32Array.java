@@ -91,13 +91,13 @@ public class vtkIndexedTypeInt32Array extends vtkDataArray {
     }
 
     /**
-     * The range is written into the caller's array id0 rather than returned, so the caller owns
+     * The range is written into the caller's range array rather than returned, so the caller owns
      * and sizes that array.
      */
-    private native void GetValueRange_10(int[] id0, int comp);
+    private native void GetValueRange_10(int[] range, int comp);
 
-    public void GetValueRange(int[] id0, int comp) {
-        GetValueRange_10(id0, comp);
+    public void GetValueRange(int[] range, int comp) {
+        GetValueRange_10(range, comp);
     }
 
     private native int GetTypedComponent_11(long tupleIdx, int comp);

@@ -89,10 +89,10 @@ public class vtkIndexedTypeInt64Array extends vtkDataArray {
     /**
      * Fills the caller-supplied long array with the range for component comp; nothing is returned.
      */
-    private native void GetValueRange_10(long[] id0, int comp);
+    private native void GetValueRange_10(long[] range, int comp);
 
-    public void GetValueRange(long[] id0, int comp) {
-        GetValueRange_10(id0, comp);
+    public void GetValueRange(long[] range, int comp) {
+        GetValueRange_10(range, comp);
     }
 
     private native long GetTypedComponent_11(long tupleIdx, int comp);

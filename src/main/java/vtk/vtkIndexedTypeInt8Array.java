@@ -87,12 +87,12 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray {
     }
 
     /**
-     * The range lands in the caller's byte array id0, which must be allocated before the call.
+     * The range lands in the caller's byte array, which must be allocated before the call.
      */
-    private native void GetValueRange_10(byte[] id0, int comp);
+    private native void GetValueRange_10(byte[] range, int comp);
 
-    public void GetValueRange(byte[] id0, int comp) {
-        GetValueRange_10(id0, comp);
+    public void GetValueRange(byte[] range, int comp) {
+        GetValueRange_10(range, comp);
     }
 
     private native byte GetTypedComponent_11(long tupleIdx, int comp);

@@ -79,7 +79,7 @@ public class vtkStructuredPointTypeInt16Array extends vtkDataArray {
     GetValueRange_9(rng, comp);
   }
 
-  private native void GetValueRange_9(short[] a, int comp);
+  private native void GetValueRange_9(short[] rng, int comp);
 
   public short GetTypedComponent(long tupleIdx, int comp) {
     return GetTypedComponent_10(tupleIdx, comp);

@@ -79,7 +79,7 @@ public class vtkStructuredPointTypeInt32Array extends vtkDataArray {
     GetValueRange_9(rng, comp);
   }
 
-  private native void GetValueRange_9(int[] a, int comp);
+  private native void GetValueRange_9(int[] rng, int comp);
 
   public int GetTypedComponent(long tupleIdx, int comp) {
     return GetTypedComponent_10(tupleIdx, comp);

@@ -79,7 +79,7 @@ public class vtkStructuredPointTypeInt64Array extends vtkDataArray {
     GetValueRange_9(rng, comp);
   }
 
-  private native void GetValueRange_9(long[] a, int comp);
+  private native void GetValueRange_9(long[] rng, int comp);
 
   public long GetTypedComponent(long tupleIdx, int comp) {
     return GetTypedComponent_10(tupleIdx, comp);

@@ -79,7 +79,7 @@ public class vtkStructuredPointTypeInt8Array extends vtkDataArray {
     GetValueRange_9(rng, comp);
   }
 
-  private native void GetValueRange_9(byte[] a, int comp);
+  private native void GetValueRange_9(byte[] rng, int comp);
 
   public byte GetTypedComponent(long tupleIdx, int comp) {
     return GetTypedComponent_10(tupleIdx, comp);
