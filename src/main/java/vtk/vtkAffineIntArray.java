@@ -13,32 +13,28 @@ public class vtkAffineIntArray extends vtkDataArray {
       // The name is passed as UTF-8 bytes with an explicit length rather than as a String; a null
       // string throws NullPointerException before any native call.
       byte[] string_bytes = string.getBytes(StandardCharsets.UTF_8);
-      int id0 = this.IsTypeOf_0(string_bytes, string_bytes.length);
-      return id0;
+      return this.IsTypeOf_0(string_bytes, string_bytes.length);
    }
 
    private native int IsA_1(byte[] bytes, int length);
 
    public int IsA(String string) {
       byte[] string_bytes = string.getBytes(StandardCharsets.UTF_8);
-      int id0 = this.IsA_1(string_bytes, string_bytes.length);
-      return id0;
+      return this.IsA_1(string_bytes, string_bytes.length);
    }
 
    private native long GetNumberOfGenerationsFromBaseType_2(byte[] bytes, int length);
 
    public long GetNumberOfGenerationsFromBaseType(String string) {
       byte[] string_bytes = string.getBytes(StandardCharsets.UTF_8);
-      long id0 = this.GetNumberOfGenerationsFromBaseType_2(string_bytes, string_bytes.length);
-      return id0;
+      return this.GetNumberOfGenerationsFromBaseType_2(string_bytes, string_bytes.length);
    }
 
    private native long GetNumberOfGenerationsFromBase_3(byte[] bytes, int length);
 
    public long GetNumberOfGenerationsFromBase(String string) {
       byte[] string_bytes = string.getBytes(StandardCharsets.UTF_8);
-      long id0 = this.GetNumberOfGenerationsFromBase_3(string_bytes, string_bytes.length);
-      return id0;
+      return this.GetNumberOfGenerationsFromBase_3(string_bytes, string_bytes.length);
    }
 
    private native long ExtendedNew_4();

@@ -50,8 +50,7 @@ public class vtkAffineTypeInt64Array extends vtkDataArray {
         else {
             // The cast throws ClassCastException if the Java object registered for addr belongs to
             // another class.
-            vtkAffineTypeInt64Array res = (vtkAffineTypeInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 
@@ -145,8 +144,7 @@ public class vtkAffineTypeInt64Array extends vtkDataArray {
             return null;
         }
         else {
-            vtkAffineTypeInt64Array res = (vtkAffineTypeInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 

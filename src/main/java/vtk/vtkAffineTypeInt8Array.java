@@ -48,8 +48,7 @@ public class vtkAffineTypeInt8Array extends vtkDataArray {
         else {
             // The cast throws ClassCastException if the object registered for addr is of another
             // class.
-            vtkAffineTypeInt8Array res = (vtkAffineTypeInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 
@@ -145,8 +144,7 @@ public class vtkAffineTypeInt8Array extends vtkDataArray {
             return null;
         }
         else {
-            vtkAffineTypeInt8Array res = (vtkAffineTypeInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 

@@ -48,8 +48,7 @@ public class vtkAffineTypeUInt16Array extends vtkDataArray {
         else {
             // The cast throws ClassCastException if the registered object for addr is of another
             // class.
-            vtkAffineTypeUInt16Array res = (vtkAffineTypeUInt16Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt16Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 
@@ -125,8 +124,7 @@ public class vtkAffineTypeUInt16Array extends vtkDataArray {
             return null;
         }
         else {
-            vtkAffineTypeUInt16Array res = (vtkAffineTypeUInt16Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt16Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 

@@ -49,8 +49,7 @@ public class vtkAffineTypeUInt32Array extends vtkDataArray {
         else {
             // The cast throws ClassCastException if the registered object for addr is of another
             // class.
-            vtkAffineTypeUInt32Array res = (vtkAffineTypeUInt32Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt32Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 
@@ -126,8 +125,7 @@ public class vtkAffineTypeUInt32Array extends vtkDataArray {
             return null;
         }
         else {
-            vtkAffineTypeUInt32Array res = (vtkAffineTypeUInt32Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt32Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 

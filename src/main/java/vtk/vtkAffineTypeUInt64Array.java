@@ -49,8 +49,7 @@ public class vtkAffineTypeUInt64Array extends vtkDataArray {
         else {
             // The cast throws ClassCastException if the registered object for addr is of another
             // class.
-            vtkAffineTypeUInt64Array res = (vtkAffineTypeUInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 
@@ -126,8 +125,7 @@ public class vtkAffineTypeUInt64Array extends vtkDataArray {
             return null;
         }
         else {
-            vtkAffineTypeUInt64Array res = (vtkAffineTypeUInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt64Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 

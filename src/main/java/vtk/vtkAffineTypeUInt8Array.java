@@ -49,8 +49,7 @@ public class vtkAffineTypeUInt8Array extends vtkDataArray {
         else {
             // The cast throws ClassCastException if the registered object for addr is of another
             // class.
-            vtkAffineTypeUInt8Array res = (vtkAffineTypeUInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 
@@ -142,8 +141,7 @@ public class vtkAffineTypeUInt8Array extends vtkDataArray {
             return null;
         }
         else {
-            vtkAffineTypeUInt8Array res = (vtkAffineTypeUInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
-            return res;
+            return (vtkAffineTypeUInt8Array)(vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr));
         }
     }
 

@@ -14,63 +14,54 @@ public class vtkConstantLongArray extends vtkDataArray {
     // bytes, so "é" passes a length of 2. A null argument throws NullPointerException here, before
     // any native call.
     byte[] newByteArray = string.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsTypeOf_0(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsTypeOf_0(newByteArray, newByteArray.length);
   }
 
   private native int IsA_1(byte[] type, int typeLength);
   @Override
   public int IsA(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsA_1(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsA_1(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
   }
 
   private native int GetDataType_4();
   @Override
   public int GetDataType() {
-    int returnValue = GetDataType_4();
-    return returnValue;
+    return GetDataType_4();
   }
 
   private native long GetDataTypeValueMin_5();
   public long GetDataTypeValueMin() {
-    long returnValue = GetDataTypeValueMin_5();
-    return returnValue;
+    return GetDataTypeValueMin_5();
   }
 
   private native long GetDataTypeValueMax_6();
   public long GetDataTypeValueMax() {
-    long returnValue = GetDataTypeValueMax_6();
-    return returnValue;
+    return GetDataTypeValueMax_6();
   }
 
   private native long[] GetValueRange_7(int comp);
   public long[] GetValueRange(int comp) {
-    long[] returnValue = GetValueRange_7(comp);
-    return returnValue;
+    return GetValueRange_7(comp);
   }
 
   private native long[] GetValueRange_8();
   public long[] GetValueRange() {
-    long[] returnValue = GetValueRange_8();
-    return returnValue;
+    return GetValueRange_8();
   }
 
   private native void GetValueRange_9(long[] longArray, int comp);
@@ -83,21 +74,18 @@ public class vtkConstantLongArray extends vtkDataArray {
 
   private native long GetTypedComponent_10(long tupleIdx, int comp);
   public long GetTypedComponent(long tupleIdx, int comp) {
-    long returnValue = GetTypedComponent_10(tupleIdx, comp);
-    return returnValue;
+    return GetTypedComponent_10(tupleIdx, comp);
   }
 
   private native long GetValue_11(long idx);
   public long GetValue(long idx) {
-    long returnValue = GetValue_11(idx);
-    return returnValue;
+    return GetValue_11(idx);
   }
 
   private native boolean SetNumberOfValues_12(long number);
   @Override
   public boolean SetNumberOfValues(long number) {
-    boolean returnValue = SetNumberOfValues_12(number);
-    return returnValue;
+    return SetNumberOfValues_12(number);
   }
 
   private native void ConstructBackend_13(long value);
@@ -107,14 +95,12 @@ public class vtkConstantLongArray extends vtkDataArray {
 
   private native long GetConstantValue_14();
   public long GetConstantValue() {
-    long returnValue = GetConstantValue_14();
-    return returnValue;
+    return GetConstantValue_14();
   }
 
   private native boolean IsBackendConstructed_15();
   public boolean IsBackendConstructed() {
-    boolean returnValue = IsBackendConstructed_15();
-    return returnValue;
+    return IsBackendConstructed_15();
   }
 
   private native long ExtendedNew_16();

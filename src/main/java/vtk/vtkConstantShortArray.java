@@ -14,39 +14,34 @@ public class vtkConstantShortArray extends vtkDataArray {
     // character like "é" counts as 2. A null string fails here with NullPointerException before
     // native code runs.
     byte[] newByteArray = string.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsTypeOf_0(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsTypeOf_0(newByteArray, newByteArray.length);
   }
 
   private native int IsA_1(byte[] type, int typeLength);
   @Override
   public int IsA(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsA_1(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsA_1(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
   }
 
   private native int GetDataType_4();
   @Override
   public int GetDataType() {
-    int returnValue = GetDataType_4();
-    return returnValue;
+    return GetDataType_4();
   }
 
   private native short GetDataTypeValueMin_5();
@@ -54,26 +49,22 @@ public class vtkConstantShortArray extends vtkDataArray {
    * Java short is signed 16-bit, so every short returned by this class lies in -32768..32767.
    */
   public short GetDataTypeValueMin() {
-    short returnValue = GetDataTypeValueMin_5();
-    return returnValue;
+    return GetDataTypeValueMin_5();
   }
 
   private native short GetDataTypeValueMax_6();
   public short GetDataTypeValueMax() {
-    short returnValue = GetDataTypeValueMax_6();
-    return returnValue;
+    return GetDataTypeValueMax_6();
   }
 
   private native short[] GetValueRange_7(int comp);
   public short[] GetValueRange(int comp) {
-    short[] returnValue = GetValueRange_7(comp);
-    return returnValue;
+    return GetValueRange_7(comp);
   }
 
   private native short[] GetValueRange_8();
   public short[] GetValueRange() {
-    short[] returnValue = GetValueRange_8();
-    return returnValue;
+    return GetValueRange_8();
   }
 
   private native void GetValueRange_9(short[] shortArray, int comp);
@@ -86,21 +77,18 @@ public class vtkConstantShortArray extends vtkDataArray {
 
   private native short GetTypedComponent_10(long tupleIdx, int comp);
   public short GetTypedComponent(long tupleIdx, int comp) {
-    short returnValue = GetTypedComponent_10(tupleIdx, comp);
-    return returnValue;
+    return GetTypedComponent_10(tupleIdx, comp);
   }
 
   private native short GetValue_11(long idx);
   public short GetValue(long idx) {
-    short returnValue = GetValue_11(idx);
-    return returnValue;
+    return GetValue_11(idx);
   }
 
   private native boolean SetNumberOfValues_12(long number);
   @Override
   public boolean SetNumberOfValues(long number) {
-    boolean returnValue = SetNumberOfValues_12(number);
-    return returnValue;
+    return SetNumberOfValues_12(number);
   }
 
   private native void ConstructBackend_13(short value);
@@ -110,14 +98,12 @@ public class vtkConstantShortArray extends vtkDataArray {
 
   private native short GetConstantValue_14();
   public short GetConstantValue() {
-    short returnValue = GetConstantValue_14();
-    return returnValue;
+    return GetConstantValue_14();
   }
 
   private native boolean IsBackendConstructed_15();
   public boolean IsBackendConstructed() {
-    boolean returnValue = IsBackendConstructed_15();
-    return returnValue;
+    return IsBackendConstructed_15();
   }
 
   private native long ExtendedNew_16();

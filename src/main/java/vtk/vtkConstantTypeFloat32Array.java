@@ -14,39 +14,34 @@ public class vtkConstantTypeFloat32Array extends vtkDataArray {
     // two bytes, so its length is 2. Passing null throws NullPointerException here, before the
     // native call.
     byte[] newByteArray = string.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsTypeOf_0(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsTypeOf_0(newByteArray, newByteArray.length);
   }
 
   private native int IsA_1(byte[] type, int typeLength);
   @Override
   public int IsA(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsA_1(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsA_1(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
   }
 
   private native int GetDataType_4();
   @Override
   public int GetDataType() {
-    int returnValue = GetDataType_4();
-    return returnValue;
+    return GetDataType_4();
   }
 
   private native float GetDataTypeValueMin_5();
@@ -54,26 +49,22 @@ public class vtkConstantTypeFloat32Array extends vtkDataArray {
    * Values cross the boundary as Java float, a 32-bit IEEE 754 value.
    */
   public float GetDataTypeValueMin() {
-    float returnValue = GetDataTypeValueMin_5();
-    return returnValue;
+    return GetDataTypeValueMin_5();
   }
 
   private native float GetDataTypeValueMax_6();
   public float GetDataTypeValueMax() {
-    float returnValue = GetDataTypeValueMax_6();
-    return returnValue;
+    return GetDataTypeValueMax_6();
   }
 
   private native float[] GetValueRange_7(int comp);
   public float[] GetValueRange(int comp) {
-    float[] returnValue = GetValueRange_7(comp);
-    return returnValue;
+    return GetValueRange_7(comp);
   }
 
   private native float[] GetValueRange_8();
   public float[] GetValueRange() {
-    float[] returnValue = GetValueRange_8();
-    return returnValue;
+    return GetValueRange_8();
   }
 
   private native void GetValueRange_9(float[] floatArray, int comp);
@@ -86,21 +77,18 @@ public class vtkConstantTypeFloat32Array extends vtkDataArray {
 
   private native float GetTypedComponent_10(long tupleIdx, int comp);
   public float GetTypedComponent(long tupleIdx, int comp) {
-    float returnValue = GetTypedComponent_10(tupleIdx, comp);
-    return returnValue;
+    return GetTypedComponent_10(tupleIdx, comp);
   }
 
   private native float GetValue_11(long idx);
   public float GetValue(long idx) {
-    float returnValue = GetValue_11(idx);
-    return returnValue;
+    return GetValue_11(idx);
   }
 
   private native boolean SetNumberOfValues_12(long number);
   @Override
   public boolean SetNumberOfValues(long number) {
-    boolean returnValue = SetNumberOfValues_12(number);
-    return returnValue;
+    return SetNumberOfValues_12(number);
   }
 
   private native void ConstructBackend_13(float value);
@@ -110,14 +98,12 @@ public class vtkConstantTypeFloat32Array extends vtkDataArray {
 
   private native float GetConstantValue_14();
   public float GetConstantValue() {
-    float returnValue = GetConstantValue_14();
-    return returnValue;
+    return GetConstantValue_14();
   }
 
   private native boolean IsBackendConstructed_15();
   public boolean IsBackendConstructed() {
-    boolean returnValue = IsBackendConstructed_15();
-    return returnValue;
+    return IsBackendConstructed_15();
   }
 
   private native long ExtendedNew_16();

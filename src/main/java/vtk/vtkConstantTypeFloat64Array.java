@@ -14,39 +14,34 @@ public class vtkConstantTypeFloat64Array extends vtkDataArray {
     // length is 2, not 1. A null argument throws NullPointerException at this line, so native code
     // is never reached.
     byte[] newByteArray = string.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsTypeOf_0(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsTypeOf_0(newByteArray, newByteArray.length);
   }
 
   private native int IsA_1(byte[] type, int typeLength);
   @Override
   public int IsA(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    int returnValue = IsA_1(newByteArray, newByteArray.length);
-    return returnValue;
+    return IsA_1(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBaseType_2(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBaseType(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBaseType_2(newByteArray, newByteArray.length);
   }
 
   private native long GetNumberOfGenerationsFromBase_3(byte[] type, int typeLength);
   @Override
   public long GetNumberOfGenerationsFromBase(String type) {
     byte[] newByteArray = type.getBytes(StandardCharsets.UTF_8);
-    long returnValue = GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
-    return returnValue;
+    return GetNumberOfGenerationsFromBase_3(newByteArray, newByteArray.length);
   }
 
   private native int GetDataType_4();
   @Override
   public int GetDataType() {
-    int returnValue = GetDataType_4();
-    return returnValue;
+    return GetDataType_4();
   }
 
   private native double GetDataTypeValueMin_5();
@@ -54,26 +49,22 @@ public class vtkConstantTypeFloat64Array extends vtkDataArray {
    * Values cross the boundary as Java double, a 64-bit IEEE 754 value.
    */
   public double GetDataTypeValueMin() {
-    double returnValue = GetDataTypeValueMin_5();
-    return returnValue;
+    return GetDataTypeValueMin_5();
   }
 
   private native double GetDataTypeValueMax_6();
   public double GetDataTypeValueMax() {
-    double returnValue = GetDataTypeValueMax_6();
-    return returnValue;
+    return GetDataTypeValueMax_6();
   }
 
   private native double[] GetValueRange_7(int comp);
   public double[] GetValueRange(int comp) {
-    double[] returnValue = GetValueRange_7(comp);
-    return returnValue;
+    return GetValueRange_7(comp);
   }
 
   private native double[] GetValueRange_8();
   public double[] GetValueRange() {
-    double[] returnValue = GetValueRange_8();
-    return returnValue;
+    return GetValueRange_8();
   }
 
   private native void GetValueRange_9(double[] doubleArray, int comp);
@@ -86,21 +77,18 @@ public class vtkConstantTypeFloat64Array extends vtkDataArray {
 
   private native double GetTypedComponent_10(long tupleIdx, int comp);
   public double GetTypedComponent(long tupleIdx, int comp) {
-    double returnValue = GetTypedComponent_10(tupleIdx, comp);
-    return returnValue;
+    return GetTypedComponent_10(tupleIdx, comp);
   }
 
   private native double GetValue_11(long idx);
   public double GetValue(long idx) {
-    double returnValue = GetValue_11(idx);
-    return returnValue;
+    return GetValue_11(idx);
   }
 
   private native boolean SetNumberOfValues_12(long number);
   @Override
   public boolean SetNumberOfValues(long number) {
-    boolean returnValue = SetNumberOfValues_12(number);
-    return returnValue;
+    return SetNumberOfValues_12(number);
   }
 
   private native void ConstructBackend_13(double value);
@@ -110,14 +98,12 @@ public class vtkConstantTypeFloat64Array extends vtkDataArray {
 
   private native double GetConstantValue_14();
   public double GetConstantValue() {
-    double returnValue = GetConstantValue_14();
-    return returnValue;
+    return GetConstantValue_14();
   }
 
   private native boolean IsBackendConstructed_15();
   public boolean IsBackendConstructed() {
-    boolean returnValue = IsBackendConstructed_15();
-    return returnValue;
+    return IsBackendConstructed_15();
   }
 
   private native long ExtendedNew_16();

@@ -68,10 +68,8 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     }
     // The cast relies on the manager returning this class's wrapper for the address; any other
     // type raises ClassCastException.
-    vtkIndexedTypeUInt64Array res =
-        (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -148,9 +146,7 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     }
     // The result is only typed as vtkDataArray; use a cast or FastDownCast to reach a concrete
     // array class.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_14();
@@ -160,9 +156,7 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -174,10 +168,8 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkIndexedTypeUInt64Array res =
-        (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedTypeUInt64Array() {

@@ -67,10 +67,8 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     }
     // The cast assumes the manager maps this address to a vtkIndexedTypeUInt8Array wrapper;
     // anything else raises ClassCastException.
-    vtkIndexedTypeUInt8Array res =
-        (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -168,9 +166,7 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     }
     // The result is typed only as vtkDataArray; reach a concrete class through a cast or
     // FastDownCast.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_16();
@@ -180,9 +176,7 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long FastDownCast_17(vtkAbstractArray source);
@@ -195,10 +189,8 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkIndexedTypeUInt8Array res =
-        (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedTypeUInt8Array() {

@@ -66,10 +66,8 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     }
     // The cast assumes the manager holds a vtkIndexedUnsignedCharArray wrapper for this address;
     // any other type raises ClassCastException.
-    vtkIndexedUnsignedCharArray res =
-        (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -166,9 +164,7 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
       return null;
     }
     // Typed as vtkDataArray only; use a cast or FastDownCast to get a concrete array class.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_16();
@@ -178,9 +174,7 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long FastDownCast_17(vtkAbstractArray source);
@@ -192,10 +186,8 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkIndexedUnsignedCharArray res =
-        (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedUnsignedCharArray() {

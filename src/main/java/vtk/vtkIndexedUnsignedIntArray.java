@@ -67,10 +67,8 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
     }
     // The cast assumes the manager returns a vtkIndexedUnsignedIntArray wrapper for this address;
     // otherwise ClassCastException is raised.
-    vtkIndexedUnsignedIntArray res =
-        (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -147,9 +145,7 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
       return null;
     }
     // The result is only typed as vtkDataArray; use a cast or FastDownCast for a concrete class.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_14();
@@ -159,9 +155,7 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -174,10 +168,8 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkIndexedUnsignedIntArray res =
-        (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedUnsignedIntArray() {

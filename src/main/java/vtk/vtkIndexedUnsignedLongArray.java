@@ -66,10 +66,8 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
     }
     // The cast relies on the manager holding a vtkIndexedUnsignedLongArray wrapper for this
     // address; any other type raises ClassCastException.
-    vtkIndexedUnsignedLongArray res =
-        (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -146,9 +144,7 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
       return null;
     }
     // Typed only as vtkDataArray; reach a concrete array class through a cast or FastDownCast.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_14();
@@ -158,9 +154,7 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long FastDownCast_15(vtkAbstractArray source);
@@ -172,10 +166,8 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkIndexedUnsignedLongArray res =
-        (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedUnsignedLongArray() {

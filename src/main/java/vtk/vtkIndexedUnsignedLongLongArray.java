@@ -92,18 +92,14 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
     long temp = GetBaseArray_13();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   public vtkDataArray GetIndexArray() {
     long temp = GetIndexArray_14();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   private native int GetDataType_5();
@@ -119,9 +115,7 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
     long temp = FastDownCast_15(source);
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedLongLongArray tempc =
-        (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc ;
+    return (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
    
   public vtkIndexedUnsignedLongLongArray ExtendedNew() {
@@ -129,9 +123,7 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
     long temp = ExtendedNew_4();
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedLongLongArray tempc =
-        (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   //-------------native method calls

@@ -91,18 +91,14 @@ public class vtkIndexedUnsignedShortArray extends vtkDataArray {
     long temp = GetBaseArray_13();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   public vtkDataArray GetIndexArray() {
     long temp = GetIndexArray_14();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   private native int GetDataType_5();
@@ -117,9 +113,7 @@ public class vtkIndexedUnsignedShortArray extends vtkDataArray {
     long temp = FastDownCast_15(source);
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedShortArray tempc =
-        (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc ;
+    return (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
    
   public vtkIndexedUnsignedShortArray ExtendedNew() {
@@ -127,9 +121,7 @@ public class vtkIndexedUnsignedShortArray extends vtkDataArray {
     long temp = ExtendedNew_4();
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedShortArray tempc =
-        (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   //-------------native method calls

@@ -12,32 +12,28 @@ public class vtkStdFunctionTypeUInt64Array extends vtkDataArray {
         // Sent as UTF-8 bytes plus their count, not characters. A null name fails with
         // NullPointerException here.
         byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
-        int id0 = IsTypeOf_0(stringBytes, stringBytes.length);
-        return id0;
+        return IsTypeOf_0(stringBytes, stringBytes.length);
     }
   
     private native int IsA_1(byte[] string, int len);
     @Override
     public int IsA(String string) {
         byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
-        int id0 = IsA_1(stringBytes, stringBytes.length);
-        return id0;
+        return IsA_1(stringBytes, stringBytes.length);
     }
   
     private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int len);
     @Override
     public long GetNumberOfGenerationsFromBaseType(String string) {
         byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
-        long id0 = GetNumberOfGenerationsFromBaseType_2(stringBytes, stringBytes.length);
-        return id0;
+        return GetNumberOfGenerationsFromBaseType_2(stringBytes, stringBytes.length);
     }
   
     private native long GetNumberOfGenerationsFromBase_3(byte[] string, int len);
     @Override
     public long GetNumberOfGenerationsFromBase(String string) {
         byte[] stringBytes = string.getBytes(StandardCharsets.UTF_8);
-        long id0 = GetNumberOfGenerationsFromBase_3(stringBytes, stringBytes.length);
-        return id0;
+        return GetNumberOfGenerationsFromBase_3(stringBytes, stringBytes.length);
     }
   
   private native long ExtendedNew_4();
