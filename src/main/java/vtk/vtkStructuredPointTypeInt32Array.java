@@ -174,15 +174,15 @@ public class vtkStructuredPointTypeInt32Array extends vtkDataArray {
    * When native code yields handle 0 this returns null instead of throwing, so a failed downcast
    * must be detected by checking the result.
    */
-  public vtkStructuredPointTypeInt32Array FastDownCast(vtkAbstractArray abr) {
-    long retVal = FastDownCast_20(abr);
+  public vtkStructuredPointTypeInt32Array FastDownCast(vtkAbstractArray source) {
+    long retVal = FastDownCast_20(source);
     if (retVal == 0) {
       return null;
     }
     return (vtkStructuredPointTypeInt32Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
   }
 
-  private native long FastDownCast_20(vtkAbstractArray abr);
+  private native long FastDownCast_20(vtkAbstractArray source);
 
   public vtkStructuredPointTypeInt32Array() {
   }

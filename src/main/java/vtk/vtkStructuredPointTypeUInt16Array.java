@@ -59,14 +59,14 @@ public class vtkStructuredPointTypeUInt16Array extends vtkDataArray {
     return GetDataTypeValueMax_6();
   }
 
-  private native short GetTypedComponent_7(long tupleIdx, int idx);
+  private native short GetTypedComponent_7(long tupleIdx, int comp);
 
   /**
    * This returns the same signed short as GetDataTypeValueMin, so mask with 0xFFFF before
    * comparing or widening to int.
    */
-  public short GetTypedComponent(long tupleIdx, int idx) {
-    return GetTypedComponent_7(tupleIdx, idx);
+  public short GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_7(tupleIdx, comp);
   }
 
   private native short GetValue_8(long idx);

@@ -59,14 +59,14 @@ public class vtkStructuredPointTypeUInt32Array extends vtkDataArray {
     return GetDataTypeValueMax_6();
   }
 
-  private native int GetTypedComponent_7(long tupleIdx, int idx);
+  private native int GetTypedComponent_7(long tupleIdx, int comp);
 
   /**
    * This returns the same signed int as GetDataTypeValueMin, so widen with (v & 0xFFFFFFFFL)
    * before doing arithmetic.
    */
-  public int GetTypedComponent(long tupleIdx, int idx) {
-    return GetTypedComponent_7(tupleIdx, idx);
+  public int GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_7(tupleIdx, comp);
   }
 
   private native int GetValue_8(long idx);

@@ -59,14 +59,14 @@ public class vtkStructuredPointTypeUInt64Array extends vtkDataArray {
     return GetDataTypeValueMax_6();
   }
 
-  private native long GetTypedComponent_7(long tupleIdx, int idx);
+  private native long GetTypedComponent_7(long tupleIdx, int comp);
 
   /**
    * No mask can widen this value, so use Long.compareUnsigned, Long.divideUnsigned or
    * Long.toUnsignedString to handle it.
    */
-  public long GetTypedComponent(long tupleIdx, int idx) {
-    return GetTypedComponent_7(tupleIdx, idx);
+  public long GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_7(tupleIdx, comp);
   }
 
   private native long GetValue_8(long idx);

@@ -79,14 +79,14 @@ public class vtkStructuredPointTypeUInt8Array extends vtkDataArray {
     return GetValueRange_8();
   }
 
-  private native byte GetTypedComponent_9(long tupleIdx, int idx);
+  private native byte GetTypedComponent_9(long tupleIdx, int comp);
 
   /**
    * This returns the same signed byte as GetDataTypeValueMin, so mask with 0xFF before widening to
    * int.
    */
-  public byte GetTypedComponent(long tupleIdx, int idx) {
-    return GetTypedComponent_9(tupleIdx, idx);
+  public byte GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_9(tupleIdx, comp);
   }
 
   private native byte GetValue_10(long idx);
