@@ -84,14 +84,14 @@ public class vtkIndexedShortArray extends vtkDataArray
     return GetValueRange_9 ();
   }
 
-  private native void GetValueRange_10 (short[] range_dim0, int comp);
+  private native void GetValueRange_10 (short[] range, int comp);
   /**
-   * This returns nothing, so the range can only come back through range_dim0. The caller must
+   * This returns nothing, so the range can only come back through range. The caller must
    * allocate that array.
    */
-  public void GetValueRange (short[] range_dim0, int comp)
+  public void GetValueRange (short[] range, int comp)
   {
-    GetValueRange_10 (range_dim0, comp);
+    GetValueRange_10 (range, comp);
   }
 
   private native short GetTypedComponent_11 (long tupleIdx, int comp);

@@ -83,14 +83,14 @@ public class vtkIndexedSignedCharArray extends vtkDataArray
     return GetValueRange_9 ();
   }
 
-  private native void GetValueRange_10 (byte[] range_dim0, int comp);
+  private native void GetValueRange_10 (byte[] range, int comp);
   /**
-   * Nothing is returned, so the range only arrives through range_dim0. The caller owns and
+   * Nothing is returned, so the range only arrives through range. The caller owns and
    * allocates that array.
    */
-  public void GetValueRange (byte[] range_dim0, int comp)
+  public void GetValueRange (byte[] range, int comp)
   {
-    GetValueRange_10 (range_dim0, comp);
+    GetValueRange_10 (range, comp);
   }
 
   private native byte GetTypedComponent_11 (long tupleIdx, int comp);

@@ -84,14 +84,14 @@ public class vtkIndexedTypeFloat32Array extends vtkDataArray
     return GetValueRange_9 ();
   }
 
-  private native void GetValueRange_10 (float[] range_dim0, int comp);
+  private native void GetValueRange_10 (float[] range, int comp);
   /**
-   * Void return: the range can only come back through range_dim0. The caller must supply that
+   * Void return: the range can only come back through range. The caller must supply that
    * array.
    */
-  public void GetValueRange (float[] range_dim0, int comp)
+  public void GetValueRange (float[] range, int comp)
   {
-    GetValueRange_10 (range_dim0, comp);
+    GetValueRange_10 (range, comp);
   }
 
   private native float GetTypedComponent_11 (long tupleIdx, int comp);

@@ -83,14 +83,14 @@ public class vtkIndexedTypeFloat64Array extends vtkDataArray
     return GetValueRange_9 ();
   }
 
-  private native void GetValueRange_10 (double[] range_dim0, int comp);
+  private native void GetValueRange_10 (double[] range, int comp);
   /**
-   * This returns nothing, so range_dim0 is the only way the range comes back. The caller allocates
+   * This returns nothing, so range is the only way the range comes back. The caller allocates
    * it.
    */
-  public void GetValueRange (double[] range_dim0, int comp)
+  public void GetValueRange (double[] range, int comp)
   {
-    GetValueRange_10 (range_dim0, comp);
+    GetValueRange_10 (range, comp);
   }
 
   private native double GetTypedComponent_11 (long tupleIdx, int comp);

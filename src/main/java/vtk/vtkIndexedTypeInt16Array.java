@@ -83,14 +83,14 @@ public class vtkIndexedTypeInt16Array extends vtkDataArray
     return GetValueRange_9 ();
   }
 
-  private native void GetValueRange_10 (short[] range_dim0, int comp);
+  private native void GetValueRange_10 (short[] range, int comp);
   /**
-   * Void return, so the range is only delivered through range_dim0, which the caller must
+   * Void return, so the range is only delivered through range, which the caller must
    * allocate.
    */
-  public void GetValueRange (short[] range_dim0, int comp)
+  public void GetValueRange (short[] range, int comp)
   {
-    GetValueRange_10 (range_dim0, comp);
+    GetValueRange_10 (range, comp);
   }
 
   private native short GetTypedComponent_11 (long tupleIdx, int comp);

@@ -158,14 +158,14 @@ public class vtkIndexedTypeInt32Array extends vtkDataArray {
         return (vtkDataArray) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr));
     }
 
-    private native long FastDownCast_18(vtkAbstractArray aa);
+    private native long FastDownCast_18(vtkAbstractArray source);
 
     /**
-     * Returns null when aa is not of this type (the native side answers with pointer zero) instead
-     * of throwing ClassCastException.
+     * Returns null when source is not of this type (the native side answers with pointer zero)
+     * instead of throwing ClassCastException.
      */
-    public vtkIndexedTypeInt32Array FastDownCast(vtkAbstractArray aa) {
-        long cPtr = FastDownCast_18(aa);
+    public vtkIndexedTypeInt32Array FastDownCast(vtkAbstractArray source) {
+        long cPtr = FastDownCast_18(source);
         if (cPtr == 0) {
           return null;
         }

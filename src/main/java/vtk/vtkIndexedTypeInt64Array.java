@@ -157,13 +157,13 @@ public class vtkIndexedTypeInt64Array extends vtkDataArray {
         return (vtkDataArray) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr));
     }
 
-    private native long FastDownCast_18(vtkAbstractArray aa);
+    private native long FastDownCast_18(vtkAbstractArray source);
 
     /**
-     * Null means aa is not of this type; a plain Java cast would throw instead.
+     * Null means source is not of this type; a plain Java cast would throw instead.
      */
-    public vtkIndexedTypeInt64Array FastDownCast(vtkAbstractArray aa) {
-        long cPtr = FastDownCast_18(aa);
+    public vtkIndexedTypeInt64Array FastDownCast(vtkAbstractArray source) {
+        long cPtr = FastDownCast_18(source);
         if (cPtr == 0) {
           return null;
         }

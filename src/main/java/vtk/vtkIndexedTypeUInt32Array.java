@@ -133,13 +133,13 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray {
         return (vtkDataArray) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr));
     }
 
-    private native long FastDownCast_15(vtkAbstractArray aa);
+    private native long FastDownCast_15(vtkAbstractArray source);
 
     /**
      * Returns null for a mismatched type instead of throwing.
      */
-    public vtkIndexedTypeUInt32Array FastDownCast(vtkAbstractArray aa) {
-        long cPtr = FastDownCast_15(aa);
+    public vtkIndexedTypeUInt32Array FastDownCast(vtkAbstractArray source) {
+        long cPtr = FastDownCast_15(source);
         if (cPtr == 0) {
           return null;
         }
