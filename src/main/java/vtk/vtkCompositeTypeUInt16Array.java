@@ -10,7 +10,7 @@ public class vtkCompositeTypeUInt16Array extends vtkDataArray {
 	 * Natives bind by name to the library, so a rename fails with UnsatisfiedLinkError on first
 	 * use.
 	 */
-	private native int IsTypeOf_0(byte[] id0, int len0);
+	private native int IsTypeOf_0(byte[] type, int len0);
 
 	public int IsTypeOf(String type) {
 		// A null type throws NullPointerException. The length sent is in UTF-8 bytes, so "é"
@@ -73,13 +73,13 @@ public class vtkCompositeTypeUInt16Array extends vtkDataArray {
 		return GetDataTypeValueMax_7();
 	}
 
-	private native short GetTypedComponent_8(long i, int j);
+	private native short GetTypedComponent_8(long tupleIdx, int comp);
 
 	/**
 	 * The same signed short reading applies here and to GetValue.
 	 */
-	public short GetTypedComponent(long i, int j) {
-		return GetTypedComponent_8(i, j);
+	public short GetTypedComponent(long tupleIdx, int comp) {
+		return GetTypedComponent_8(tupleIdx, comp);
 	}
 
 	private native short GetValue_9(long id);

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * index suffix; the suffix only keeps overloaded natives distinct.
  */
 public class vtkCompositeUnsignedCharArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] id0, int len0);
+  private native int IsTypeOf_0(byte[] string, int len0);
 
   public int IsTypeOf(String string) {
     // The native side receives UTF-8 bytes and an explicit byte count, so a non-ASCII name gives a
@@ -16,21 +16,21 @@ public class vtkCompositeUnsignedCharArray extends vtkDataArray {
     return IsTypeOf_0(bytes, bytes.length);
   }
 
-  private native int IsA_1(byte[] id0, int len0);
+  private native int IsA_1(byte[] string, int len0);
 
   public int IsA(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
     return IsA_1(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBaseType_2(byte[] id0, int len0);
+  private native long GetNumberOfGenerationsFromBaseType_2(byte[] string, int len0);
 
   public long GetNumberOfGenerationsFromBaseType(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
     return GetNumberOfGenerationsFromBaseType_2(bytes, bytes.length);
   }
 
-  private native long GetNumberOfGenerationsFromBase_3(byte[]id0, int len0);
+  private native long GetNumberOfGenerationsFromBase_3(byte[]string, int len0);
 
   public long GetNumberOfGenerationsFromBase(String string) {
     byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
@@ -105,10 +105,10 @@ public class vtkCompositeUnsignedCharArray extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void ConstructBackend_13(vtkDataArrayCollection arg0);
+  private native void ConstructBackend_13(vtkDataArrayCollection arrays);
 
-  public void ConstructBackend(vtkDataArrayCollection arg0) {
-    ConstructBackend_13(arg0);
+  public void ConstructBackend(vtkDataArrayCollection arrays) {
+    ConstructBackend_13(arrays);
   }
 
   private native long GetNumberOfArrays_14();
@@ -117,10 +117,10 @@ public class vtkCompositeUnsignedCharArray extends vtkDataArray {
     return GetNumberOfArrays_14();
   }
 
-  private native long GetArray_15(long arg0);
+  private native long GetArray_15(long i);
 
-  public vtkDataArray GetArray(long arg0) {
-    long addr = GetArray_15(arg0);
+  public vtkDataArray GetArray(long i) {
+    long addr = GetArray_15(i);
     // An index with no array behind it yields address 0, which maps to null.
     if (addr == 0) { return null; }
     return (vtkDataArray)(vtkAbstractArray.JAVA_OBJECT_MANAGER.getJavaObject(addr));

@@ -91,13 +91,13 @@ public class vtkIndexedTypeInt32Array extends vtkDataArray {
     }
 
     /**
-     * The range is written into the caller's array id0 rather than returned, so the caller owns
+     * The range is written into the caller's range array rather than returned, so the caller owns
      * and sizes that array.
      */
-    private native void GetValueRange_10(int[] id0, int comp);
+    private native void GetValueRange_10(int[] range, int comp);
 
-    public void GetValueRange(int[] id0, int comp) {
-        GetValueRange_10(id0, comp);
+    public void GetValueRange(int[] range, int comp) {
+        GetValueRange_10(range, comp);
     }
 
     private native int GetTypedComponent_11(long tupleIdx, int comp);
@@ -120,18 +120,18 @@ public class vtkIndexedTypeInt32Array extends vtkDataArray {
 
     /**
      * Overloads differ only in the first argument: an id list or a data array supplies the
-     * indices, and array2 supplies the values they select.
+     * indices, and baseArray supplies the values they select.
      */
-    private native void ConstructBackend_14(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_14(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_14(indexes, baseArray);
     }
 
-    private native void ConstructBackend_15(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_15(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_15(indexes, baseArray);
     }
 
     private native long GetBaseArray_16();
@@ -158,14 +158,14 @@ public class vtkIndexedTypeInt32Array extends vtkDataArray {
         return (vtkDataArray) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr));
     }
 
-    private native long FastDownCast_18(vtkAbstractArray aa);
+    private native long FastDownCast_18(vtkAbstractArray source);
 
     /**
-     * Returns null when aa is not of this type (the native side answers with pointer zero) instead
-     * of throwing ClassCastException.
+     * Returns null when source is not of this type (the native side answers with pointer zero)
+     * instead of throwing ClassCastException.
      */
-    public vtkIndexedTypeInt32Array FastDownCast(vtkAbstractArray aa) {
-        long cPtr = FastDownCast_18(aa);
+    public vtkIndexedTypeInt32Array FastDownCast(vtkAbstractArray source) {
+        long cPtr = FastDownCast_18(source);
         if (cPtr == 0) {
           return null;
         }

@@ -89,10 +89,10 @@ public class vtkIndexedTypeInt64Array extends vtkDataArray {
     /**
      * Fills the caller-supplied long array with the range for component comp; nothing is returned.
      */
-    private native void GetValueRange_10(long[] id0, int comp);
+    private native void GetValueRange_10(long[] range, int comp);
 
-    public void GetValueRange(long[] id0, int comp) {
-        GetValueRange_10(id0, comp);
+    public void GetValueRange(long[] range, int comp) {
+        GetValueRange_10(range, comp);
     }
 
     private native long GetTypedComponent_11(long tupleIdx, int comp);
@@ -118,19 +118,19 @@ public class vtkIndexedTypeInt64Array extends vtkDataArray {
     }
 
     /**
-     * The first argument gives the indices, either as an id list or a data array; array2 holds the
-     * values being indexed.
+     * The first argument gives the indices, either as an id list or a data array; baseArray holds
+     * the values being indexed.
      */
-    private native void ConstructBackend_14(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_14(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_14(indexes, baseArray);
     }
 
-    private native void ConstructBackend_15(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_15(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_15(indexes, baseArray);
     }
 
     private native long GetBaseArray_16();
@@ -157,13 +157,13 @@ public class vtkIndexedTypeInt64Array extends vtkDataArray {
         return (vtkDataArray) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr));
     }
 
-    private native long FastDownCast_18(vtkAbstractArray aa);
+    private native long FastDownCast_18(vtkAbstractArray source);
 
     /**
-     * Null means aa is not of this type; a plain Java cast would throw instead.
+     * Null means source is not of this type; a plain Java cast would throw instead.
      */
-    public vtkIndexedTypeInt64Array FastDownCast(vtkAbstractArray aa) {
-        long cPtr = FastDownCast_18(aa);
+    public vtkIndexedTypeInt64Array FastDownCast(vtkAbstractArray source) {
+        long cPtr = FastDownCast_18(source);
         if (cPtr == 0) {
           return null;
         }

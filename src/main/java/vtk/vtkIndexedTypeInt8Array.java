@@ -87,12 +87,12 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray {
     }
 
     /**
-     * The range lands in the caller's byte array id0, which must be allocated before the call.
+     * The range lands in the caller's byte array, which must be allocated before the call.
      */
-    private native void GetValueRange_10(byte[] id0, int comp);
+    private native void GetValueRange_10(byte[] range, int comp);
 
-    public void GetValueRange(byte[] id0, int comp) {
-        GetValueRange_10(id0, comp);
+    public void GetValueRange(byte[] range, int comp) {
+        GetValueRange_10(range, comp);
     }
 
     private native byte GetTypedComponent_11(long tupleIdx, int comp);
@@ -114,19 +114,19 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray {
     }
 
     /**
-     * Indices come from an id list here and from a data array in the next overload; array2 holds
+     * Indices come from an id list here and from a data array in the next overload; baseArray holds
      * the base values.
      */
-    private native void ConstructBackend_14(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_14(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_14(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_14(indexes, baseArray);
     }
 
-    private native void ConstructBackend_15(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_15(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_15(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_15(indexes, baseArray);
     }
 
     private native long GetBaseArray_16();
@@ -153,13 +153,13 @@ public class vtkIndexedTypeInt8Array extends vtkDataArray {
         return (vtkDataArray) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr));
     }
 
-    private native long FastDownCast_18(vtkAbstractArray aa);
+    private native long FastDownCast_18(vtkAbstractArray source);
 
     /**
      * Gives null for input of another type rather than throwing, so the result needs a null check.
      */
-    public vtkIndexedTypeInt8Array FastDownCast(vtkAbstractArray aa) {
-        long cPtr = FastDownCast_18(aa);
+    public vtkIndexedTypeInt8Array FastDownCast(vtkAbstractArray source) {
+        long cPtr = FastDownCast_18(source);
         if (cPtr == 0) {
           return null;
         }

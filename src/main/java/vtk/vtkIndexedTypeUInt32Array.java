@@ -96,18 +96,18 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray {
     }
 
     /**
-     * Indices come from an id list or a data array; array2 supplies the values.
+     * Indices come from an id list or a data array; baseArray supplies the values.
      */
-    private native void ConstructBackend_11(vtkIdList array0, vtkDataArray array2);
+    private native void ConstructBackend_11(vtkIdList indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkIdList array0, vtkDataArray array2) {
-        ConstructBackend_11(array0, array2);
+    public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+        ConstructBackend_11(indexes, baseArray);
     }
 
-    private native void ConstructBackend_12(vtkDataArray array0, vtkDataArray array2);
+    private native void ConstructBackend_12(vtkDataArray indexes, vtkDataArray baseArray);
 
-    public void ConstructBackend(vtkDataArray array0, vtkDataArray array2) {
-        ConstructBackend_12(array0, array2);
+    public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+        ConstructBackend_12(indexes, baseArray);
     }
 
     private native long GetBaseArray_13();
@@ -133,13 +133,13 @@ public class vtkIndexedTypeUInt32Array extends vtkDataArray {
         return (vtkDataArray) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr));
     }
 
-    private native long FastDownCast_15(vtkAbstractArray aa);
+    private native long FastDownCast_15(vtkAbstractArray source);
 
     /**
      * Returns null for a mismatched type instead of throwing.
      */
-    public vtkIndexedTypeUInt32Array FastDownCast(vtkAbstractArray aa) {
-        long cPtr = FastDownCast_15(aa);
+    public vtkIndexedTypeUInt32Array FastDownCast(vtkAbstractArray source) {
+        long cPtr = FastDownCast_15(source);
         if (cPtr == 0) {
           return null;
         }

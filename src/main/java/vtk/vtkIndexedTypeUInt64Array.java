@@ -68,10 +68,8 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     }
     // The cast relies on the manager returning this class's wrapper for the address; any other
     // type raises ClassCastException.
-    vtkIndexedTypeUInt64Array res =
-        (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -127,16 +125,16 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void ConstructBackend_11(vtkIdList ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_11(vtkIdList indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkIdList ptr0, vtkDataArray ptr1) {
-    ConstructBackend_11(ptr0, ptr1);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_11(indexes, baseArray);
   }
 
-  private native void ConstructBackend_12(vtkDataArray ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_12(vtkDataArray indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkDataArray ptr0, vtkDataArray ptr1) {
-    ConstructBackend_12(ptr0, ptr1);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_12(indexes, baseArray);
   }
 
   private native long GetBaseArray_13();
@@ -148,9 +146,7 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     }
     // The result is only typed as vtkDataArray; use a cast or FastDownCast to reach a concrete
     // array class.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_14();
@@ -160,24 +156,20 @@ public class vtkIndexedTypeUInt64Array extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
-  private native long FastDownCast_15(vtkAbstractArray ptr0);
+  private native long FastDownCast_15(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedTypeUInt64Array FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedTypeUInt64Array FastDownCast(vtkAbstractArray source) {
     // Yields null whenever the native side answers 0, so callers must test the result before use.
-    long addr = FastDownCast_15(ptr0);
+    long addr = FastDownCast_15(source);
     if (addr == 0) {
       return null;
     }
-    vtkIndexedTypeUInt64Array res =
-        (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt64Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedTypeUInt64Array() {

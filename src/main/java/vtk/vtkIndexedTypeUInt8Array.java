@@ -67,10 +67,8 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     }
     // The cast assumes the manager maps this address to a vtkIndexedTypeUInt8Array wrapper;
     // anything else raises ClassCastException.
-    vtkIndexedTypeUInt8Array res =
-        (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -147,16 +145,16 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void ConstructBackend_13(vtkIdList ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_13(vtkIdList indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkIdList ptr0, vtkDataArray ptr1) {
-    ConstructBackend_13(ptr0, ptr1);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_13(indexes, baseArray);
   }
 
-  private native void ConstructBackend_14(vtkDataArray ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_14(vtkDataArray indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkDataArray ptr0, vtkDataArray ptr1) {
-    ConstructBackend_14(ptr0, ptr1);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_14(indexes, baseArray);
   }
 
   private native long GetBaseArray_15();
@@ -168,9 +166,7 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     }
     // The result is typed only as vtkDataArray; reach a concrete class through a cast or
     // FastDownCast.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_16();
@@ -180,25 +176,21 @@ public class vtkIndexedTypeUInt8Array extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
-  private native long FastDownCast_17(vtkAbstractArray ptr0);
+  private native long FastDownCast_17(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedTypeUInt8Array FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedTypeUInt8Array FastDownCast(vtkAbstractArray source) {
     // Returns null whenever the native side answers 0, so check the result before calling methods
     // on it.
-    long addr = FastDownCast_17(ptr0);
+    long addr = FastDownCast_17(source);
     if (addr == 0) {
       return null;
     }
-    vtkIndexedTypeUInt8Array res =
-        (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedTypeUInt8Array) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedTypeUInt8Array() {

@@ -66,10 +66,8 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     }
     // The cast assumes the manager holds a vtkIndexedUnsignedCharArray wrapper for this address;
     // any other type raises ClassCastException.
-    vtkIndexedUnsignedCharArray res =
-        (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -146,16 +144,16 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     return SetNumberOfValues_12(number);
   }
 
-  private native void ConstructBackend_13(vtkIdList ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_13(vtkIdList indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkIdList ptr0, vtkDataArray ptr1) {
-    ConstructBackend_13(ptr0, ptr1);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_13(indexes, baseArray);
   }
 
-  private native void ConstructBackend_14(vtkDataArray ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_14(vtkDataArray indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkDataArray ptr0, vtkDataArray ptr1) {
-    ConstructBackend_14(ptr0, ptr1);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_14(indexes, baseArray);
   }
 
   private native long GetBaseArray_15();
@@ -166,9 +164,7 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
       return null;
     }
     // Typed as vtkDataArray only; use a cast or FastDownCast to get a concrete array class.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_16();
@@ -178,24 +174,20 @@ public class vtkIndexedUnsignedCharArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
-  private native long FastDownCast_17(vtkAbstractArray ptr0);
+  private native long FastDownCast_17(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedUnsignedCharArray FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedUnsignedCharArray FastDownCast(vtkAbstractArray source) {
     // A zero from the native side yields null, so callers must test the result before use.
-    long addr = FastDownCast_17(ptr0);
+    long addr = FastDownCast_17(source);
     if (addr == 0) {
       return null;
     }
-    vtkIndexedUnsignedCharArray res =
-        (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedCharArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedUnsignedCharArray() {

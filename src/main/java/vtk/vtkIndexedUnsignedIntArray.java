@@ -67,10 +67,8 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
     }
     // The cast assumes the manager returns a vtkIndexedUnsignedIntArray wrapper for this address;
     // otherwise ClassCastException is raised.
-    vtkIndexedUnsignedIntArray res =
-        (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -127,16 +125,16 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void ConstructBackend_11(vtkIdList ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_11(vtkIdList indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkIdList ptr0, vtkDataArray ptr1) {
-    ConstructBackend_11(ptr0, ptr1);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_11(indexes, baseArray);
   }
 
-  private native void ConstructBackend_12(vtkDataArray ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_12(vtkDataArray indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkDataArray ptr0, vtkDataArray ptr1) {
-    ConstructBackend_12(ptr0, ptr1);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_12(indexes, baseArray);
   }
 
   private native long GetBaseArray_13();
@@ -147,9 +145,7 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
       return null;
     }
     // The result is only typed as vtkDataArray; use a cast or FastDownCast for a concrete class.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_14();
@@ -159,25 +155,21 @@ public class vtkIndexedUnsignedIntArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
-  private native long FastDownCast_15(vtkAbstractArray ptr0);
+  private native long FastDownCast_15(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedUnsignedIntArray FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedUnsignedIntArray FastDownCast(vtkAbstractArray source) {
     // Yields null whenever the native side answers 0, so test the result before calling methods on
     // it.
-    long addr = FastDownCast_15(ptr0);
+    long addr = FastDownCast_15(source);
     if (addr == 0) {
       return null;
     }
-    vtkIndexedUnsignedIntArray res =
-        (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedIntArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedUnsignedIntArray() {

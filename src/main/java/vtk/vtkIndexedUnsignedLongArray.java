@@ -66,10 +66,8 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
     }
     // The cast relies on the manager holding a vtkIndexedUnsignedLongArray wrapper for this
     // address; any other type raises ClassCastException.
-    vtkIndexedUnsignedLongArray res =
-        (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   private native int GetDataType_5();
@@ -126,16 +124,16 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
     return SetNumberOfValues_10(number);
   }
 
-  private native void ConstructBackend_11(vtkIdList ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_11(vtkIdList indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkIdList ptr0, vtkDataArray ptr1) {
-    ConstructBackend_11(ptr0, ptr1);
+  public void ConstructBackend(vtkIdList indexes, vtkDataArray baseArray) {
+    ConstructBackend_11(indexes, baseArray);
   }
 
-  private native void ConstructBackend_12(vtkDataArray ptr0, vtkDataArray ptr1);
+  private native void ConstructBackend_12(vtkDataArray indexes, vtkDataArray baseArray);
 
-  public void ConstructBackend(vtkDataArray ptr0, vtkDataArray ptr1) {
-    ConstructBackend_12(ptr0, ptr1);
+  public void ConstructBackend(vtkDataArray indexes, vtkDataArray baseArray) {
+    ConstructBackend_12(indexes, baseArray);
   }
 
   private native long GetBaseArray_13();
@@ -146,9 +144,7 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
       return null;
     }
     // Typed only as vtkDataArray; reach a concrete array class through a cast or FastDownCast.
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
   private native long GetIndexArray_14();
@@ -158,24 +154,20 @@ public class vtkIndexedUnsignedLongArray extends vtkDataArray {
     if (addr == 0) {
       return null;
     }
-    vtkDataArray res =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
-    return res;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(addr);
   }
 
-  private native long FastDownCast_15(vtkAbstractArray ptr0);
+  private native long FastDownCast_15(vtkAbstractArray source);
 
   @Override
-  public vtkIndexedUnsignedLongArray FastDownCast(vtkAbstractArray ptr0) {
+  public vtkIndexedUnsignedLongArray FastDownCast(vtkAbstractArray source) {
     // Returns null whenever the native side answers 0; callers must check before use.
-    long addr = FastDownCast_15(ptr0);
+    long addr = FastDownCast_15(source);
     if (addr == 0) {
       return null;
     }
-    vtkIndexedUnsignedLongArray res =
-        (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
-            .getJavaObject(addr);
-    return res;
+    return (vtkIndexedUnsignedLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER
+        .getJavaObject(addr);
   }
 
   public vtkIndexedUnsignedLongArray() {

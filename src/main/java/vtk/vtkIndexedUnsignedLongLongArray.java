@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
  * vtkIndexedUnsignedLongLongArray.java -- provides indexed access to vtkDataArray
  */
 public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] a, int length);
+  private native int IsTypeOf_0(byte[] type, int length);
   @Override
-  public int IsTypeOf(String a) {
+  public int IsTypeOf(String type) {
     // The native side takes UTF-8 bytes plus an explicit length rather than a Java string. A null
     // argument throws NullPointerException here, before any native call.
-    final byte[] bytes = a.getBytes(StandardCharsets.UTF_8);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);
   }
 
@@ -72,18 +72,18 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
    * The numeric suffix keeps each overload bound to its own native symbol. Renaming a native
    * method breaks its JNI link.
    */
-  private native void ConstructBackend_11(vtkIdList iArray,
-                                          vtkDataArray rawConversion);
-  public void ConstructBackend(vtkIdList iArray,
-                               vtkDataArray rawConversion) {
-    ConstructBackend_11(iArray, rawConversion);
+  private native void ConstructBackend_11(vtkIdList indexes,
+                                          vtkDataArray baseArray);
+  public void ConstructBackend(vtkIdList indexes,
+                               vtkDataArray baseArray) {
+    ConstructBackend_11(indexes, baseArray);
   }
 
-  private native void ConstructBackend_12(vtkDataArray fromArray,
-                                          vtkDataArray toArrayTemplate);
-  public void ConstructBackend(vtkDataArray fromArray,
-                               vtkDataArray toArrayTemplate) {
-    ConstructBackend_12(fromArray, toArrayTemplate);
+  private native void ConstructBackend_12(vtkDataArray indexes,
+                                          vtkDataArray baseArray);
+  public void ConstructBackend(vtkDataArray indexes,
+                               vtkDataArray baseArray) {
+    ConstructBackend_12(indexes, baseArray);
   }
 
   public vtkDataArray GetBaseArray() {
@@ -92,18 +92,14 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
     long temp = GetBaseArray_13();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   public vtkDataArray GetIndexArray() {
     long temp = GetIndexArray_14();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   private native int GetDataType_5();
@@ -119,9 +115,7 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
     long temp = FastDownCast_15(source);
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedLongLongArray tempc =
-        (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc ;
+    return (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
    
   public vtkIndexedUnsignedLongLongArray ExtendedNew() {
@@ -129,9 +123,7 @@ public class vtkIndexedUnsignedLongLongArray extends vtkDataArray {
     long temp = ExtendedNew_4();
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedLongLongArray tempc =
-        (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkIndexedUnsignedLongLongArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   //-------------native method calls

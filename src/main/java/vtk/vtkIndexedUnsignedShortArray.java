@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
  * vtkIndexedUnsignedShortArray.java -- provides indexed access to vtkDataArray
  */
 public class vtkIndexedUnsignedShortArray extends vtkDataArray {
-  private native int IsTypeOf_0(byte[] a, int length);
+  private native int IsTypeOf_0(byte[] type, int length);
   @Override
-  public int IsTypeOf(String a) {
+  public int IsTypeOf(String type) {
     // Strings cross to native code as UTF-8 bytes with their byte length. A null input fails with
     // NullPointerException before reaching native code.
-    final byte[] bytes = a.getBytes(StandardCharsets.UTF_8);
+    final byte[] bytes = type.getBytes(StandardCharsets.UTF_8);
     return IsTypeOf_0(bytes, bytes.length);
   }
 
@@ -71,18 +71,18 @@ public class vtkIndexedUnsignedShortArray extends vtkDataArray {
    * Each overload keeps its own numbered native method so that JNI resolves the two to separate
    * symbols. Renaming either breaks the binding.
    */
-  private native void ConstructBackend_11(vtkIdList iArray,
-                                          vtkDataArray rawConversion);
-  public void ConstructBackend(vtkIdList iArray,
-                               vtkDataArray rawConversion) {
-    ConstructBackend_11(iArray, rawConversion);
+  private native void ConstructBackend_11(vtkIdList indexes,
+                                          vtkDataArray baseArray);
+  public void ConstructBackend(vtkIdList indexes,
+                               vtkDataArray baseArray) {
+    ConstructBackend_11(indexes, baseArray);
   }
 
-  private native void ConstructBackend_12(vtkDataArray fromArray,
-                                          vtkDataArray toArrayTemplate);
-  public void ConstructBackend(vtkDataArray fromArray,
-                               vtkDataArray toArrayTemplate) {
-    ConstructBackend_12(fromArray, toArrayTemplate);
+  private native void ConstructBackend_12(vtkDataArray indexes,
+                                          vtkDataArray baseArray);
+  public void ConstructBackend(vtkDataArray indexes,
+                               vtkDataArray baseArray) {
+    ConstructBackend_12(indexes, baseArray);
   }
 
   public vtkDataArray GetBaseArray() {
@@ -91,18 +91,14 @@ public class vtkIndexedUnsignedShortArray extends vtkDataArray {
     long temp = GetBaseArray_13();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   public vtkDataArray GetIndexArray() {
     long temp = GetIndexArray_14();
     if (temp == 0)
       return null;
-    vtkDataArray tempc =
-        (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkDataArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   private native int GetDataType_5();
@@ -117,9 +113,7 @@ public class vtkIndexedUnsignedShortArray extends vtkDataArray {
     long temp = FastDownCast_15(source);
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedShortArray tempc =
-        (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc ;
+    return (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
    
   public vtkIndexedUnsignedShortArray ExtendedNew() {
@@ -127,9 +121,7 @@ public class vtkIndexedUnsignedShortArray extends vtkDataArray {
     long temp = ExtendedNew_4();
     if (temp == 0)
       return null;
-    vtkIndexedUnsignedShortArray tempc =
-        (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
-    return tempc;
+    return (vtkIndexedUnsignedShortArray) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(temp);
   }
 
   //-------------native method calls

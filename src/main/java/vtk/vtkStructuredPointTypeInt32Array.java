@@ -79,7 +79,7 @@ public class vtkStructuredPointTypeInt32Array extends vtkDataArray {
     GetValueRange_9(rng, comp);
   }
 
-  private native void GetValueRange_9(int[] a, int comp);
+  private native void GetValueRange_9(int[] rng, int comp);
 
   public int GetTypedComponent(long tupleIdx, int comp) {
     return GetTypedComponent_10(tupleIdx, comp);
@@ -99,17 +99,17 @@ public class vtkStructuredPointTypeInt32Array extends vtkDataArray {
 
   private native boolean SetNumberOfValues_12(long numValues);
 
-  public  void ConstructBackend(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp, double[] scale) {
-    ConstructBackend_13(buffer, dims, origin, ext, comp, scale);
+  public  void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction) {
+    ConstructBackend_13(x, y, z, dims, k0Slab, direction);
   }
 
-  private native void ConstructBackend_13(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp, double[] scale);
+  private native void ConstructBackend_13(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction);
 
-  public  void ConstructBackend(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp) {
-    ConstructBackend_14(buffer, dims, origin, ext, comp);
+  public  void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab) {
+    ConstructBackend_14(x, y, z, dims, k0Slab);
   }
 
-  private native void ConstructBackend_14(vtkDataArray buffer, vtkDataArray dims, vtkDataArray origin, int[] ext, int comp);
+  private native void ConstructBackend_14(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab);
 
   /**
    * A native handle of 0 means no coordinate array and becomes null. Any other handle is resolved
@@ -174,15 +174,15 @@ public class vtkStructuredPointTypeInt32Array extends vtkDataArray {
    * When native code yields handle 0 this returns null instead of throwing, so a failed downcast
    * must be detected by checking the result.
    */
-  public vtkStructuredPointTypeInt32Array FastDownCast(vtkAbstractArray abr) {
-    long retVal = FastDownCast_20(abr);
+  public vtkStructuredPointTypeInt32Array FastDownCast(vtkAbstractArray source) {
+    long retVal = FastDownCast_20(source);
     if (retVal == 0) {
       return null;
     }
     return (vtkStructuredPointTypeInt32Array) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal);
   }
 
-  private native long FastDownCast_20(vtkAbstractArray abr);
+  private native long FastDownCast_20(vtkAbstractArray source);
 
   public vtkStructuredPointTypeInt32Array() {
   }

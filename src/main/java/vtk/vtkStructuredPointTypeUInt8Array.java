@@ -79,14 +79,14 @@ public class vtkStructuredPointTypeUInt8Array extends vtkDataArray {
     return GetValueRange_8();
   }
 
-  private native byte GetTypedComponent_9(long tupleIdx, int idx);
+  private native byte GetTypedComponent_9(long tupleIdx, int comp);
 
   /**
    * This returns the same signed byte as GetDataTypeValueMin, so mask with 0xFF before widening to
    * int.
    */
-  public byte GetTypedComponent(long tupleIdx, int idx) {
-    return GetTypedComponent_9(tupleIdx, idx);
+  public byte GetTypedComponent(long tupleIdx, int comp) {
+    return GetTypedComponent_9(tupleIdx, comp);
   }
 
   private native byte GetValue_10(long idx);
@@ -101,20 +101,20 @@ public class vtkStructuredPointTypeUInt8Array extends vtkDataArray {
     return SetNumberOfValues_11(number);
   }
 
-  private native void ConstructBackend_12(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount, double[] direction);
+  private native void ConstructBackend_12(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction);
 
-  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount, double[] direction) {
-    ConstructBackend_12(x, y, z, extent, tupleCount, direction);
+  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab, double[] direction) {
+    ConstructBackend_12(x, y, z, dims, k0Slab, direction);
   }
 
-  private native void ConstructBackend_13(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount);
+  private native void ConstructBackend_13(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab);
 
   /**
    * This overload has no direction array and calls a separate native entry point, so the two
    * overloads cannot share one native method.
    */
-  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] extent, int tupleCount) {
-    ConstructBackend_13(x, y, z, extent, tupleCount);
+  public void ConstructBackend(vtkDataArray x, vtkDataArray y, vtkDataArray z, int[] dims, int k0Slab) {
+    ConstructBackend_13(x, y, z, dims, k0Slab);
   }
 
   private native long GetXCoordinates_14();
